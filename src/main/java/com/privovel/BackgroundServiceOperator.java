@@ -3,18 +3,18 @@ package com.privovel;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.后台服务Impl;
-import com.e4a.runtime.components.后台服务;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
+import com.e4a.runtime.components.u540eu53f0u670du52a1;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class BackgroundServiceOperator extends 后台服务Impl
+public class BackgroundServiceOperator extends u540eu53f0u670du52a1Impl
 {
     @SimpleDataElement
-    public static 后台服务 后台服务操作;
+    public static u540eu53f0u670du52a1 后台服务操作;
 
     public BackgroundServiceOperator()
     {
@@ -26,7 +26,7 @@ public class BackgroundServiceOperator extends 后台服务Impl
     public void $define()
     {
         // The static field gives other code this service instance, and it is set before 创建完毕 runs.
-        后台服务操作 = (后台服务) this;
+        后台服务操作 = (u540eu53f0u670du52a1) this;
         后台服务操作.创建完毕();
     }
 
@@ -55,13 +55,13 @@ public class BackgroundServiceOperator extends 后台服务Impl
                 // Adding before the broadcast makes the sent values run 1 to 10, never 0. The loop
                 // never returns.
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
-                系统相关类.发送广播("后台服务", 计次, 转换操作.整数到文本(计次));
+                u7cfbu7edfu76f8u5173u7c7b.发送广播("后台服务", 计次, u8f6cu6362u64cdu4f5c.整数到文本(计次));
 
                 if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) (10))) == 0) {
                     计次 = 0;
                 }
 
-                系统相关类.延时(1000);
+                u7cfbu7edfu76f8u5173u7c7b.延时(1000);
             }
         }
     }

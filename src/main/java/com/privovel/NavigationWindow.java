@@ -151,7 +151,7 @@ public class NavigationWindow extends u7a97u53e3Impl {
                 if (url.equals(""))
                     u5e94u7528u64cdu4f5c.弹出提示("请先输入网址！");
                 else {
-                    CommonModule.初始化视频相关信息("窗口_导航", type, "网页", "自定义视频地址解析", url, "*", "*", "自定义视频地址解析",
+                    u516cu7528u6a21u5757.初始化视频相关信息("窗口_导航", type, "网页", "自定义视频地址解析", url, "*", "*", "自定义视频地址解析",
                             "内容", "*");
                 }
             }
@@ -164,7 +164,7 @@ public class NavigationWindow extends u7a97u53e3Impl {
      */
     public void 图片列表框1$表项被单击(int index) {
         if (index == 0)
-            Top_腾讯QQ类1.跳转QQ群(CommonModule.加群链接);
+            Top_腾讯QQ类1.跳转QQ群(u516cu7528u6a21u5757.加群链接);
         else if (index == 1) {
             // The window is created only on first use and saved under this name. Later taps reuse
             // the same instance and its state. The name must match in 读取窗口 and 保存窗口.
@@ -176,20 +176,20 @@ public class NavigationWindow extends u7a97u53e3Impl {
         else if (index == 3) {
             // Title and address are shared fields. Both are assigned before 窗口切换特效, so they hold
             // this target when the browser window is shown.
-            CommonModule.导航跳转标题 = "电视直播";
-            CommonModule.导航跳转地址 = CommonModule.电视直播地址;
+            u516cu7528u6a21u5757.导航跳转标题 = "电视直播";
+            u516cu7528u6a21u5757.导航跳转地址 = u516cu7528u6a21u5757.电视直播地址;
             窗口切换特效();
         } else if (index == 4) {
-            CommonModule.导航跳转地址 = CommonModule.使用说明地址;
-            CommonModule.导航跳转标题 = "使用说明";
+            u516cu7528u6a21u5757.导航跳转地址 = u516cu7528u6a21u5757.使用说明地址;
+            u516cu7528u6a21u5757.导航跳转标题 = "使用说明";
             窗口切换特效();
         } else if (index == 5) {
-            CommonModule.导航跳转地址 = "http://h5.qq.com/";
-            CommonModule.导航跳转标题 = "小游戏";
+            u516cu7528u6a21u5757.导航跳转地址 = "http://h5.qq.com/";
+            u516cu7528u6a21u5757.导航跳转标题 = "小游戏";
             窗口切换特效();
         } else if (index == 6) {
-            CommonModule.导航跳转地址 = "http://www.quanmama.com/t/couponExport/couponList.aspx?categoryid=5475&qmmChannel=qmm";
-            CommonModule.导航跳转标题 = "天天好券";
+            u516cu7528u6a21u5757.导航跳转地址 = "http://www.quanmama.com/t/couponExport/couponList.aspx?categoryid=5475&qmmChannel=qmm";
+            u516cu7528u6a21u5757.导航跳转标题 = "天天好券";
             窗口切换特效();
         }
     }
@@ -200,8 +200,8 @@ public class NavigationWindow extends u7a97u53e3Impl {
      */
     public void 切换指定窗口() {// 跳转
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索结果") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索结果", new SearchResultWindow());
-        SearchResultWindow resultWindow = (SearchResultWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索结果");
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索结果", new u7a97u53e3_u641cu7d22u7ed3u679c());
+        u7a97u53e3_u641cu7d22u7ed3u679c resultWindow = (u7a97u53e3_u641cu7d22u7ed3u679c) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索结果");
         resultWindow.开始搜索();
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索结果"));
     }
@@ -212,7 +212,7 @@ public class NavigationWindow extends u7a97u53e3Impl {
      */
     public void 窗口切换特效() {// 跳转
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航浏览器") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航浏览器", new NavigationBrowserWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航浏览器", new u7a97u53e3_u5bfcu822au6d4fu89c8u5668());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航浏览器"));
     }
 

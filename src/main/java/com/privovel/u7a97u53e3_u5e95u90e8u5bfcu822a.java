@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 页面底部导航栏窗口，四个导航标签切换叠加显示的子窗口。
  */
 @SimpleObject
-public class 窗口_底部导航 extends u7a97u53e3Impl {
+public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_底部导航;
 	@SimpleDataElement
@@ -254,19 +254,19 @@ public class 窗口_底部导航 extends u7a97u53e3Impl {
 	 */
 	public void 判断底部菜单被单击(int 索引){
 		置图标样式(索引);
-		// 公用模块.底部导航可见 is a shared flag kept apart from 底部导航状态. A tap shows the bar again only when
+		// u516cu7528u6a21u5757.底部导航可见 is a shared flag kept apart from 底部导航状态. A tap shows the bar again only when
 		// that flag says it is hidden, and then sets it.
-		if (!公用模块.底部导航可见){
+		if (!u516cu7528u6a21u5757.底部导航可见){
 			显示底部导航();
-			公用模块.底部导航可见 = true;
+			u516cu7528u6a21u5757.底部导航可见 = true;
 		}
 		// 窗口_搜索 and 窗口_导航 are created once and kept by name, so later taps reuse the same
 		// instances.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",  new 窗口_搜索());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",  new u7a97u53e3_u641cu7d22());
 		}
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",  new 窗口_导航());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",  new NavigationWindow());
 		}
 		// Tab 1 is this window itself, so it only removes the three overlays. Tabs 2 to 4 first
 		// overlay their own window and then remove the other two.
@@ -293,10 +293,10 @@ public class 窗口_底部导航 extends u7a97u53e3Impl {
 				创世_窗口叠加1.叠加(this, u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"), false);
 				创世_窗口叠加1.取消叠加(this, u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 				创世_窗口叠加1.取消叠加(this, u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
-				// 窗口_邀请码 is created only when 公用模块.显示授权通道 is true, only on a switch to tab 4, and
+				// 窗口_邀请码 is created only when u516cu7528u6a21u5757.显示授权通道 is true, only on a switch to tab 4, and
 				// at most once.
-				if (公用模块.显示授权通道 == true && u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码") == null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_邀请码",  new 窗口_邀请码());
+				if (u516cu7528u6a21u5757.显示授权通道 == true && u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码") == null){
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_邀请码",  new u7a97u53e3_u9080u8bf7u7801());
 				}
 			}
 		}
@@ -308,7 +308,7 @@ public class 窗口_底部导航 extends u7a97u53e3Impl {
 	/**
 	 * 窗口_底部导航构造器.
 	 */
-	public 窗口_底部导航() {
+	public u7a97u53e3_u5e95u90e8u5bfcu822a() {
 		Objects.initializeProperties(this);
 		$define();
 	}
