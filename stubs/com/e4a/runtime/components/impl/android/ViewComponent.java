@@ -149,11 +149,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(颜色);
     }
 
-    /** Sets an asset image as the background; "" clears it. */
+    /** Sets an asset image as the background; "" leaves the background colour alone. */
     @Override
     public void 背景图片(String 图片) {
         if (图片 == null || 图片.isEmpty()) {
-            view.setBackground(null);
+            view.setBackgroundColor(backgroundColor);
             return;
         }
         view.setBackground(new BitmapDrawable(view.getResources(), assetBitmap(view.getContext(), 图片)));

@@ -1,0 +1,6 @@
+// Replacement of the runtime library, written for this project from its callers: 后台服务, the app's background
+// service.
+package com.e4a.runtime.components;
+
+public interface u540eu53f0u670du52a1 extends Component {
+}
