@@ -15,12 +15,15 @@ import com.e4a.runtime.variants.Variant;
 public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     private final Layout layout = new Layout();
 
-    /**
-     * The panel's layout settings, which the app sets through 布局() (e.g. 布局().dataMember("方向", 0)). Components
-     * stay at their absolute positions whatever they are.
-     */
-    public static final class Layout {
+    /** Layout 1 lines the components up (方向 0 in a row, otherwise in a column); 4 keeps their absolute positions. */
+    private int type = 4;
+    private int direction;
+    private int next;
+
+    /** The panel's layout settings, which the app sets through 布局() (e.g. 布局().dataMember("方向", 0)). */
+    public final class Layout {
         public void 方向(int 方向) {
+            direction = 方向;
         }
     }
 
@@ -43,10 +46,18 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         ((ViewGroup) getView()).addView(component.getView());
     }
 
-    /** Moves the component's view into this panel, keeping its position, now counted from the panel's corner. */
+    /**
+     * Moves the component's view into this panel: with the absolute layout it keeps its position, now counted from
+     * the panel's corner; with the linear layout it goes after the components added before it.
+     */
     @Override
     public void 添加组件(ViewComponent 组件) {
         moveInto((ViewGroup) getView(), 组件);
+        if (type == 1) {
+            组件.左边(direction == 0 ? next : 0);
+            组件.顶边(direction == 0 ? 0 : next);
+            next += direction == 0 ? 组件.宽度() : 组件.高度();
+        }
     }
 
     static void moveInto(ViewGroup parent, ViewComponent 组件) {
@@ -60,6 +71,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     @Override
     public void 清空组件() {
         ((ViewGroup) getView()).removeAllViews();
+        next = 0;
     }
 
     @Override
@@ -67,8 +79,8 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         return ObjectVariant.getObjectVariant(layout);
     }
 
-    /** Components are placed at absolute positions whatever the layout. */
     @Override
     public void 布局(Variant 布局) {
+        type = 布局.getInteger();
     }
 }

@@ -1,0 +1,120 @@
+package com.privovel;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import servers.StandInWebServer;
+
+/** Runs the app from its launcher activity with the stand-in servers up, as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class AppRun {
+    protected StandInWebServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startServers() throws Exception {
+        server = StandInWebServer.startWithData(u516cu7528u6a21u5757.APP管理地址, u516cu7528u6a21u5757.紧急通道APP管理地址);
+        System.setProperty("privovel.mysql", "127.0.0.1:3306");
+    }
+
+    @After
+    public void stopServers() {
+        u7cfbu7edfu76f8u5173u7c7b.停止服务();
+        server.stop();
+    }
+
+    /** Starts the launcher activity. */
+    protected mainActivity launch() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        return activity;
+    }
+
+    /** Starts the app and waits until it has reached the home window. */
+    protected u7a97u53e3_u9996u9875 home() {
+        launch();
+        waitFor(() -> u5e94u7528u64cdu4f5c.取当前窗口() instanceof u7a97u53e3_u9996u9875);
+        return (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.取当前窗口();
+    }
+
+    /** Lets time pass on the main looper (timers, effects, posted replies) until the condition holds. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out; screen: " + texts(window()));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets the given time pass on the main looper. */
+    protected void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    protected u7a97u53e3Impl window() {
+        return (u7a97u53e3Impl) u5e94u7528u64cdu4f5c.取当前窗口();
+    }
+
+    /** The texts of the visible text views under a window, in drawing order. */
+    protected static List<String> texts(u7a97u53e3Impl window) {
+        List<String> out = new ArrayList<>();
+        if (window != null) {
+            collect(window.getLayout(), out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Has the user press a button of the next modal dialog: posted now, so it runs while the dialog waits. */
+    protected static void answerNextDialog(int which) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+            d.getButton(which).performClick();
+        });
+    }
+
+    protected static final int FIRST = DialogInterface.BUTTON_POSITIVE;
+    protected static final int SECOND = DialogInterface.BUTTON_NEGATIVE;
+}
