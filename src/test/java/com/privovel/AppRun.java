@@ -9,12 +9,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -113,6 +119,43 @@ public abstract class AppRun {
             AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
             d.getButton(which).performClick();
         });
+    }
+
+    /**
+     * Gets this device's user a 3-day licence as a user does: the back end's rows (60 points in c_words, no
+     * c_empower row yet) on MariaDB, the time page, then 我的 → 邀请好友 → 积分兑换 → 3天 → 确认.
+     */
+    protected void licenseByPoints() throws Exception {
+        String uid = u516cu7528u6a21u5757.APP用户ID;
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/privovel", "privovel", "privovel")) {
+            for (String sql : new String[] {"DELETE FROM c_empower WHERE uid=?", "DELETE FROM c_words WHERE uname=?",
+                    "INSERT INTO c_words (uname, numrs) VALUES (?, 60)"}) {
+                try (PreparedStatement s = c.prepareStatement(sql)) {
+                    s.setString(1, uid);
+                    s.executeUpdate();
+                }
+            }
+        }
+        LocalDateTime t = LocalDateTime.now();
+        server.page(u7a97u53e3_u6211u7684.网络时间地址, "<year>" + t.getYear() + "</year><month>" + t.getMonthValue() + "</month><day>"
+                + t.getDayOfMonth() + "</day><hour>" + t.getHour() + "</hour><minite>" + t.getMinute() + "</minite><second>"
+                + t.getSecond() + "</second>");
+        ((ViewComponent) ((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航4).getView().performClick();
+        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+        ListView rows = (ListView) ((ViewComponent) mine.高级列表框1).getView();
+        int row = 0;
+        while (!mine.高级列表框1.取项目标题(row).equals("邀请好友")) {
+            row++;
+        }
+        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+        waitFor(() -> window() instanceof u7a97u53e3_u9080u8bf7u7801 && ((u7a97u53e3_u9080u8bf7u7801) window()).标签_邀请码.标题().length() >= 6);
+        ((ViewComponent) ((u7a97u53e3_u9080u8bf7u7801) window()).标签_积分兑换).getView().performClick();
+        u7a97u53e3_u79efu5206u5151u6362 shop = (u7a97u53e3_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换");
+        waitFor(() -> shop.编辑框_当前积分.内容().equals("当前积分：60"));
+        ListView offers = (ListView) ((ViewComponent) shop.高级列表框1).getView();
+        answerNextDialog(FIRST);
+        ((ViewGroup) offers.getAdapter().getView(0, null, offers)).getChildAt(2).performClick();
+        waitFor(() -> mine.标签_授权状态.标题().startsWith("授权状态：到期时间"));
     }
 
     protected static final int FIRST = DialogInterface.BUTTON_POSITIVE;
