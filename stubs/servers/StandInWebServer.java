@@ -29,6 +29,9 @@ import javax.imageio.ImageIO;
 public final class StandInWebServer {
     /** Path ending of 公用模块.信息反馈, the feedback script. */
     static final String FEEDBACK = "/feedback.php";
+    /** 窗口_推荐's first-page list address without its typeId. */
+    static final String RECOMMEND =
+            "http://mobile.api.hunantv.com/list?userId=&order=0&types=all&pageCount=1.0&pageSize=30&typeId=";
     /** The data files beside this class: system property privovel.servers.data, else stubs/servers. */
     static final Path DATA = Paths.get(System.getProperty("privovel.servers.data", "stubs/servers"));
 
@@ -54,7 +57,8 @@ public final class StandInWebServer {
 
     /**
      * Starts the server serving admin.txt at the given admin addresses, the list files at the addresses admin.txt
-     * names (agent.txt, userup.txt, jxapi.txt) and a small picture at every .png/.jpg address in them.
+     * names (agent.txt, userup.txt, jxapi.txt), 窗口_推荐's lists (recommend*.txt) at the addresses it fetches and a
+     * small picture at every .png/.jpg address in them.
      */
     public static StandInWebServer startWithData(String... adminAddresses) throws IOException {
         StandInWebServer s = start();
@@ -72,6 +76,15 @@ public final class StandInWebServer {
                 all.append(text);
             }
         }
+        // 窗口_推荐's four poster grids (mobile.api list, typeId 1, 3, 2, 7) and a poster's episode list, in GBK
+        for (String type : new String[] {"1", "3", "2", "7"}) {
+            String text = Files.readString(DATA.resolve("recommend" + type + ".txt"));
+            s.page(RECOMMEND + type, text.getBytes("GBK"));
+            all.append(text);
+        }
+        String episodes = Files.readString(DATA.resolve("recommend-episodes.txt"));
+        s.page("http://mobile.api.hunantv.com/v2/video/getMultiplyList", episodes.getBytes("GBK"));
+        all.append(episodes);
         Matcher img = Pattern.compile("https?://[^\"|\\]\\s]+\\.(png|jpg)").matcher(all);
         while (img.find()) {
             s.page(img.group(), picture());

@@ -554,8 +554,8 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
 			}
 			//"变量 当前页码 (整数型) 为 到整数(current_page)"
 			int 当前页码 = u8f6cu6362u64cdu4f5c.到整数(采集当前页码);
-			//"循环判断首  当前页码 < 到整数(total_page)"
-			while (当前页码 < u8f6cu6362u64cdu4f5c.到整数(采集总集页码)) {
+			//"如果 当前页码 < 到整数(total_page)": one page at a time, each reply asks for the next
+			if (当前页码 < u8f6cu6362u64cdu4f5c.到整数(采集总集页码)) {
 				//"设置 当前页码 为 当前页码+1"
 				当前页码 = IntegerVariant.getIntegerVariant(当前页码).add(ByteVariant.getByteVariant((byte) 1))
 						.getInteger();
@@ -621,14 +621,13 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
 				}
 				//"设置 信息 为 取指定文本2(data2[循环计次] , ‘"t2":"‘ , ‘"‘)"
 				信息 = u6587u672cu64cdu4f5c.取指定文本2(数组_data2[计次], "\"t2\":\"", "\"");
-				//"调用 x_PLAYER.高级列表框_剧集列表.添加项目 ‘icon_list_folder20.png‘ , ‘#‘ + 集数 + ‘# ‘ + ‘第‘ + 集数 + ‘集 ‘ + 信息 , 链接 , ‘‘ , ‘‘"
-				x_PLAYER.高级列表框_剧集列表.添加项目("icon_list_folder20.png", "#" + 集数 + "# " + "第" + 集数 + "集 " + 信息, 链接, "",
-						"");
+				//"调用 x_PLAYER.高级列表框_剧集列表.添加项目 ‘icon_list_folder20.png‘ , 集数 + 信息 , 链接 , ‘‘ , ‘‘"
+				x_PLAYER.高级列表框_剧集列表.添加项目("icon_list_folder20.png", 集数 + 信息, 链接, "", "");
 			}
 			//"变量 当前页码 (整数型) 为 到整数(current_page)"
 			int 当前页码 = u8f6cu6362u64cdu4f5c.到整数(采集当前页码);
-			//"循环判断首  当前页码 < 到整数(total_page) "
-			while (当前页码 < u8f6cu6362u64cdu4f5c.到整数(采集总集页码)) {
+			//"如果 当前页码 < 到整数(total_page)"
+			if (当前页码 < u8f6cu6362u64cdu4f5c.到整数(采集总集页码)) {
 				//"设置 当前页码 为 当前页码+1 "
 				当前页码 = IntegerVariant.getIntegerVariant(当前页码).add(ByteVariant.getByteVariant((byte) 1))
 						.getInteger();
