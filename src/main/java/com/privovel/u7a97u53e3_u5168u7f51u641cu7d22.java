@@ -784,6 +784,9 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
     public void 多线程_获取剧集$取网页源码2完毕(final String args) {
         try {
             if (!args.equals("")) {
+                // Selects the first source, matching 添加视频来源, which highlights source 0. Set before
+                // 初始化视频简介 builds the episode grid from it.
+                全局_视频来源索引 = 0;
                 // Runs first so the sources and the episode grid exist before the labels are
                 // filled.
                 初始化视频简介(args);
@@ -808,8 +811,6 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
                     标签_语言.标题(信息1[6]);
                     标签_主演.标题(截取文本长度(信息1[2], 1));
                 }
-                // Selects the first source, matching 添加视频来源, which highlights source 0.
-                全局_视频来源索引 = 0;
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("无法获取视频数据,请检查网络后重试");
             }

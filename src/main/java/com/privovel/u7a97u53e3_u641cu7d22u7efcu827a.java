@@ -332,7 +332,7 @@ public class u7a97u53e3_u641cu7d22u7efcu827a extends u7a97u53e3Impl {
                         break;
                     }
                     计次2 = 计次2 + 1;
-                    if (计次2 == 数组.取项目总数() - 1) {
+                    if (计次2 == 数组.取项目总数()) {
                         计次2 = 0;
                         break;
                     }
@@ -398,7 +398,7 @@ public class u7a97u53e3_u641cu7d22u7efcu827a extends u7a97u53e3Impl {
                         break;
                     }
                     计次2 = 计次2 + 1;
-                    if (计次2 == 数组.取项目总数() - 1) {
+                    if (计次2 == 数组.取项目总数()) {
                         计次2 = 0;
                         break;
                     }
