@@ -284,6 +284,7 @@ public class u7a97u53e3_u79efu5206u5151u6362  extends u7a97u53e3Impl{
 	public void 多线程_提交授权码$发送网络数据4完毕(String 结果){
 		// @CodePart版芯起始@
 		if (结果.equals("") == false){
+		u516cu7528u6a21u5757.数据库调用者="窗口_积分兑换";
 		x_数据库.数据库修改记录(数据库表_积分, 修改后的积分, 用户ID);
 		}else{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -311,6 +312,7 @@ public class u7a97u53e3_u79efu5206u5151u6362  extends u7a97u53e3Impl{
 	public void 图片框_关闭$被单击(){
 		// @CodePart版芯起始@
 		u7a97u53e3_u9080u8bf7u7801 x=((u7a97u53e3_u9080u8bf7u7801)((u7a97u53e3_u9080u8bf7u7801)u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码")));
+		x.全局_积分兑换=false;
 		关闭对话框();
 		// @CodePart版芯结束@
 	}

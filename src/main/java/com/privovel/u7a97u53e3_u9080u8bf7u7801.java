@@ -404,6 +404,7 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
 
     public void 非首次连接数据库() {
         修改他人数据 = false;
+        u516cu7528u6a21u5757.数据库调用者 = "窗口_邀请码";
         x_数据库.数据库查询记录(数据库表名, "*", 用户ID);
     }
 
@@ -506,6 +507,7 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
 
     public void 奖励处理事件() {
         修改他人数据 = true;
+        u516cu7528u6a21u5757.数据库调用者 = "窗口_邀请码";
         String 条件 = "ucode='" + 他人邀请码;
         String 数据 = 条件 + "'";
         x_数据库.数据库查询记录(数据库表名, "*", 数据);
@@ -520,6 +522,8 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
 
     public void 增加被邀请者授权天数() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("允许填写授权码", StringVariant.getStringVariant("1"));
+        // The rules promise the friend who enters a code 3 days too.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("3"));
         高级对话框1.关闭对话框();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         更新本地授权天数();
@@ -550,6 +554,7 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
 
     public void 重置奖励天数() {
         修改自己数据 = true;
+        u516cu7528u6a21u5757.数据库调用者 = "窗口_邀请码";
         String 数据 = "uday='0'";
         x_数据库.数据库修改记录(数据库表名, 数据, 用户ID);
     }
@@ -652,7 +657,9 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
     public void 处理推广链接() {
         if (!u516cu7528u6a21u5757.推广链接.equals("") && u6587u672cu64cdu4f5c.取文本长度(专属邀请码) >= 6) {
             String[] d = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.推广链接, "xitong");
-            if (推广链接状态) {
+            // A reload keeps the link built before.
+            if (推广链接.startsWith(d[0] + "?")) {
+            } else if (推广链接状态) {
                 推广链接 = d[0] + "?" + 推广链接 + "&id=" + 专属邀请码;
             } else {
                 推广链接 = d[0] + "?id=" + 专属邀请码;

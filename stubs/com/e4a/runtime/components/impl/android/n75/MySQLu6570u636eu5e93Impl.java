@@ -1,7 +1,8 @@
 // Replacement of the runtime library, written for this project from its callers: MySQL数据库 runs the app's SQL
 // fragments on a MariaDB/MySQL server through JDBC, one at a time off the main thread, and fires each result on the
-// main thread. It connects to the host of 中间件地址 on port 3306, or to the host:port in the system property
-// privovel.mysql when that is set; database, user and password are all "privovel" (see schema.sql).
+// main thread. A call made before the connection is made fails (-1, false or no rows), as the callers expect: they
+// ask again on 连接数据库完毕. It connects to the host of 中间件地址 on port 3306, or to the host:port in the system
+// property privovel.mysql when that is set; database, user and password are all "privovel" (see schema.sql).
 package com.e4a.runtime.components.impl.android.n75;
 
 import android.os.Handler;
@@ -26,7 +27,7 @@ public class MySQLu6570u636eu5e93Impl extends ComponentImpl implements MySQLu657
         thread.setDaemon(true);
         return thread;
     });
-    private Connection connection;
+    private volatile Connection connection;
 
     public MySQLu6570u636eu5e93Impl(ComponentContainer container) {
         super(container);
@@ -66,15 +67,15 @@ public class MySQLu6570u636eu5e93Impl extends ComponentImpl implements MySQLu657
         });
     }
 
-    private Connection connected() throws SQLException {
+    private static Connection connected(Connection connection) throws SQLException {
         if (connection == null) {
             throw new SQLException("not connected");
         }
         return connection;
     }
 
-    private boolean update(String sql) {
-        try (Statement statement = connected().createStatement()) {
+    private static boolean update(Connection connection, String sql) {
+        try (Statement statement = connected(connection).createStatement()) {
             statement.executeUpdate(sql);
             return true;
         } catch (SQLException e) {
@@ -84,20 +85,23 @@ public class MySQLu6570u636eu5e93Impl extends ComponentImpl implements MySQLu657
 
     @Override
     public void 添加记录(String 表名, String 字段名, String 字段值) {
-        worker.execute(() -> fire("添加记录完毕", update("INSERT INTO " + 表名 + " (" + 字段名 + ") VALUES (" + 字段值 + ")")));
+        Connection now = connection;
+        worker.execute(() -> fire("添加记录完毕", update(now, "INSERT INTO " + 表名 + " (" + 字段名 + ") VALUES (" + 字段值 + ")")));
     }
 
     @Override
     public void 修改记录(String 表名, String 字段更改, String 满足条件) {
-        worker.execute(() -> fire("修改记录完毕", update("UPDATE " + 表名 + " SET " + 字段更改 + " WHERE " + 满足条件)));
+        Connection now = connection;
+        worker.execute(() -> fire("修改记录完毕", update(now, "UPDATE " + 表名 + " SET " + 字段更改 + " WHERE " + 满足条件)));
     }
 
     /** Fires 查询记录完毕 with one String[] a row, columns in order, NULL as ""; empty when the query fails. */
     @Override
     public void 查询记录(String 表名, String 欲取得字段名, String 满足条件) {
+        Connection now = connection;
         worker.execute(() -> {
             u96c6u5408 rows = new u96c6u5408();
-            try (Statement statement = connected().createStatement();
+            try (Statement statement = connected(now).createStatement();
                  ResultSet result = statement.executeQuery("SELECT " + 欲取得字段名 + " FROM " + 表名 + " WHERE " + 满足条件)) {
                 int columns = result.getMetaData().getColumnCount();
                 while (result.next()) {
@@ -118,9 +122,10 @@ public class MySQLu6570u636eu5e93Impl extends ComponentImpl implements MySQLu657
     /** Fires 取记录数完毕 with the count, or -1 when the query fails. */
     @Override
     public void 取记录数(String 表名, String 满足条件) {
+        Connection now = connection;
         worker.execute(() -> {
             int count;
-            try (Statement statement = connected().createStatement();
+            try (Statement statement = connected(now).createStatement();
                  ResultSet result = statement.executeQuery("SELECT COUNT(*) FROM " + 表名 + " WHERE " + 满足条件)) {
                 result.next();
                 count = result.getInt(1);
