@@ -204,13 +204,25 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         listener = 监听器;
     }
 
-    /** Shows (or hides) the view with a fade of the given length; fires 开启特效完毕 at its end. */
+    /**
+     * Fades the view out (effect 3) or in (the others) over 时长 ms; with 保持 it is shown first, or hidden at the
+     * end of a fade-out (as 窗口_个人信息 shows and hides its QR code). Fires 开启特效完毕 at the end.
+     */
     @Override
-    public void 开启特效(int 特效类型, int 时长, boolean 显示) {
-        AlphaAnimation fade = new AlphaAnimation(显示 ? 0f : 1f, 显示 ? 1f : 0f);
+    public void 开启特效(int 特效类型, int 时长, boolean 保持) {
+        boolean out = 特效类型 == 3;
+        AlphaAnimation fade = new AlphaAnimation(out ? 1f : 0f, out ? 0f : 1f);
         fade.setDuration(时长);
+        if (保持 && !out) {
+            可视(true);
+        }
         view.startAnimation(fade);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(this, "开启特效完毕"), 时长);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (保持 && out) {
+                可视(false);
+            }
+            EventDispatcher.dispatchEvent(this, "开启特效完毕");
+        }, 时长);
     }
 
     /**
