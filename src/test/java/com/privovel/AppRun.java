@@ -40,8 +40,20 @@ public abstract class AppRun {
     protected StandInWebServer server;
     protected mainActivity activity;
 
+    /** 公用模块's static fields as the class starts them, put back before each test so no test sees another's. */
+    private static final java.util.Map<java.lang.reflect.Field, Object> MODULE_START = new java.util.HashMap<>();
+
     @Before
     public void startServers() throws Exception {
+        for (java.lang.reflect.Field f : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                if (MODULE_START.containsKey(f)) {
+                    f.set(null, MODULE_START.get(f));
+                } else {
+                    MODULE_START.put(f, f.get(null));
+                }
+            }
+        }
         server = StandInWebServer.startWithData(u516cu7528u6a21u5757.APP管理地址, u516cu7528u6a21u5757.紧急通道APP管理地址);
         System.setProperty("privovel.mysql", "127.0.0.1:3306");
     }
