@@ -23,6 +23,9 @@ public class StartApp extends AppRun {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screen.png");
-        assertTrue(texts(window()).contains("首页"));
+        // Home with 窗口_推荐 on its first page and the bottom bar over it.
+        assertTrue(window() instanceof u7a97u53e3_u9996u9875);
+        assertTrue(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐").getLayout().isShown());
+        assertTrue(texts(window()).containsAll(java.util.List.of("推荐", "热门综艺", "热播电影", "换一换", "首页", "搜索", "导航", "我的")));
     }
 }

@@ -1,9 +1,10 @@
 // Replacement of the runtime library, written for this project from its callers: 多线程, runs each request on its own
-// thread and fires the matching 完毕 event on the main thread ("" on failure).
+// thread and fires the matching 完毕 event on the main thread ("" on failure), for the start of the app that asked.
 package com.e4a.runtime.components.impl.android.n42;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -19,9 +20,16 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 
     private void run(String 事件, Supplier<String> work) {
         Handler main = new Handler(Looper.getMainLooper());
+        // The reply belongs to the start of the app that asked: one arriving after a later start (a new activity,
+        // as in the next test) is dropped, as the asker's process would be gone.
+        mainActivity asker = mainActivity.getActivity();
         new Thread(() -> {
             String result = work.get();
-            main.post(() -> EventDispatcher.dispatchEvent(this, 事件, result));
+            main.post(() -> {
+                if (mainActivity.getActivity() == asker) {
+                    EventDispatcher.dispatchEvent(this, 事件, result);
+                }
+            });
         }).start();
     }
 
