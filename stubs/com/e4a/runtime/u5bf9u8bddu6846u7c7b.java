@@ -23,6 +23,13 @@ public final class u5bf9u8bddu6846u7c7b {
     private u5bf9u8bddu6846u7c7b() {
     }
 
+    /** A new start of the program (a new process on a device) has no progress dialog and the default settings. */
+    public static void reset() {
+        progress = null;
+        progressCancelable = false;
+        inputType = android.text.InputType.TYPE_CLASS_TEXT;
+    }
+
     private static AlertDialog.Builder builder(String 标题) {
         return new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setCancelable(false);
     }

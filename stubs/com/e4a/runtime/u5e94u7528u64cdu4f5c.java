@@ -84,7 +84,13 @@ public final class u5e94u7528u64cdu4f5c {
         mainActivity.getContext().startActivity(home);
     }
 
+    /** Ends the program: the activity finishes, and its timers and thread replies fire no more (see 程序已结束). */
     public static void 结束程序() {
         mainActivity.getActivity().finish();
+    }
+
+    /** True once 结束程序 has ended the running program, whose process would then be gone. */
+    public static boolean 程序已结束() {
+        return mainActivity.getActivity() == null || mainActivity.getActivity().isFinishing();
     }
 }

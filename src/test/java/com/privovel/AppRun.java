@@ -82,7 +82,7 @@ public abstract class AppRun {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out; screen: " + texts(window()));
+                fail("timed out; window: " + (window() == null ? null : window().getClass().getSimpleName()) + "; screen: " + texts(window()));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {

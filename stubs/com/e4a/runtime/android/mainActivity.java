@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class mainActivity extends Activity {
@@ -31,6 +32,7 @@ public class mainActivity extends Activity {
         super.onCreate(savedInstanceState);
         activity = this;
         u5e94u7528u64cdu4f5c.reset();
+        u5bf9u8bddu6846u7c7b.reset();
         u7a97u53e3Impl first;
         try {
             first = (u7a97u53e3Impl) Class.forName(FIRST_WINDOW).getDeclaredConstructor().newInstance();

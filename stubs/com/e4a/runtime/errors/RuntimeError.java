@@ -1,4 +1,4 @@
-// Replacement of the runtime library, written for this project from its callers: the unchecked error a caught Throwable is turned into (callers only convert it and carry on).
+// Replacement of the runtime library, written for this project from its callers: the unchecked error a caught Throwable is turned into (callers only convert it and carry on; it is logged).
 package com.e4a.runtime.errors;
 
 public class RuntimeError extends RuntimeException {
@@ -7,6 +7,7 @@ public class RuntimeError extends RuntimeException {
     }
 
     public static RuntimeError convertToRuntimeError(Throwable e) {
+        e.printStackTrace();
         return e instanceof RuntimeError ? (RuntimeError) e : new RuntimeError(e);
     }
 }

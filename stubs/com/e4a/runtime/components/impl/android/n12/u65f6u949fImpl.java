@@ -19,6 +19,9 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     }
 
     private void tick() {
+        if (com.e4a.runtime.u5e94u7528u64cdu4f5c.程序已结束()) {
+            return;
+        }
         // The next tick is booked first, so a handler that stops the timer cancels it.
         handler.postDelayed(tick, period);
         EventDispatcher.dispatchEvent(this, "周期事件");

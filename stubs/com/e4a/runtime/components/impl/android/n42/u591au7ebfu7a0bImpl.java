@@ -21,12 +21,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     private void run(String 事件, Supplier<String> work) {
         Handler main = new Handler(Looper.getMainLooper());
         // The reply belongs to the start of the app that asked: one arriving after a later start (a new activity,
-        // as in the next test) is dropped, as the asker's process would be gone.
+        // as in the next test) or after 结束程序 is dropped, as the asker's process would be gone.
         mainActivity asker = mainActivity.getActivity();
         new Thread(() -> {
             String result = work.get();
             main.post(() -> {
-                if (mainActivity.getActivity() == asker) {
+                if (mainActivity.getActivity() == asker && !com.e4a.runtime.u5e94u7528u64cdu4f5c.程序已结束()) {
                     EventDispatcher.dispatchEvent(this, 事件, result);
                 }
             });
