@@ -11,7 +11,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
     }
 
     private static SharedPreferences prefs() {
-        return u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("e4a_settings", 0);
+        return u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSharedPreferences("runtime_settings", 0);
     }
 
     public static void 保存设置(String 名称, Variant 值) {

@@ -275,7 +275,6 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_mgtv = (u7a97u53e3) this;
-        窗口_mgtv.标题("E4A");
         窗口_mgtv.背景颜色(0);
         窗口_mgtv.布局(IntegerVariant.getIntegerVariant(4));
         窗口_mgtv.显示方式(1);

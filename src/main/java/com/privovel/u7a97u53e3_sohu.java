@@ -277,7 +277,6 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_sohu = (u7a97u53e3) this;
-        窗口_sohu.标题("E4A");
         窗口_sohu.背景颜色(0);
         窗口_sohu.布局(IntegerVariant.getIntegerVariant(4));
         窗口_sohu.显示方式(1);

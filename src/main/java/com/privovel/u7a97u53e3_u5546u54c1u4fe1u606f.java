@@ -100,7 +100,6 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_商品信息 = (u7a97u53e3) this;
-        窗口_商品信息.标题("E4A");
         窗口_商品信息.背景颜色(0xFFF5F5F5);
         窗口_商品信息.布局(IntegerVariant.getIntegerVariant(4));
         窗口_商品信息.显示方式(1);

@@ -274,7 +274,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_我的 = (u7a97u53e3) this;
-        窗口_我的.标题("E4A");
         窗口_我的.背景颜色(0xFFF5F5F5);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
         窗口_我的.显示方式(1);

@@ -197,7 +197,6 @@ public class u7a97u53e3_u641cu7d22u64adu653e extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_搜索播放 = (u7a97u53e3) this;
-        窗口_搜索播放.标题("E4A");
         窗口_搜索播放.背景颜色(-1);
         窗口_搜索播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索播放.显示方式(1);

@@ -77,7 +77,6 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_版本更新 = (u7a97u53e3) this;
-        窗口_版本更新.标题("E4A");
         窗口_版本更新.背景颜色(0);
         窗口_版本更新.布局(IntegerVariant.getIntegerVariant(4));
         窗口_版本更新.显示方式(2);

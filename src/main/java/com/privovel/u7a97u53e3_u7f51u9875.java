@@ -92,7 +92,6 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_网页 = (u7a97u53e3) this;
-        窗口_网页.标题("E4A");
         窗口_网页.背景颜色(0xFFFFFFFF);
         窗口_网页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_网页.显示方式(1);

@@ -92,7 +92,6 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
 
     public void $define() {
         窗口_视频地址转换类 = (u7a97u53e3) this;
-        窗口_视频地址转换类.标题("E4A");
         窗口_视频地址转换类.背景颜色(0);
         窗口_视频地址转换类.布局(IntegerVariant.getIntegerVariant(4));
         窗口_视频地址转换类.显示方式(2);

@@ -138,7 +138,6 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_视频筛选类 = (u7a97u53e3) this;
-        窗口_视频筛选类.标题("E4A");
         // Transparent, so only the panel's own area covers the list beneath.
         窗口_视频筛选类.背景颜色(0);
         窗口_视频筛选类.布局(IntegerVariant.getIntegerVariant(4));

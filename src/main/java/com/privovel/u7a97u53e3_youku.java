@@ -286,7 +286,6 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
 
     public void $define() {
         窗口_youku = (u7a97u53e3) this;
-        窗口_youku.标题("E4A");
         窗口_youku.背景颜色(0);
         窗口_youku.布局(IntegerVariant.getIntegerVariant(4));
         窗口_youku.显示方式(1);

@@ -14,7 +14,7 @@ public class u624bu673aImpl extends ComponentImpl implements u624bu673a {
 
     @Override
     public String 取IMEI码() {
-        SharedPreferences prefs = getComponentContainer().$context().getSharedPreferences("e4a_device", 0);
+        SharedPreferences prefs = getComponentContainer().$context().getSharedPreferences("runtime_device", 0);
         String id = prefs.getString("imei", null);
         if (id == null) {
             SecureRandom random = new SecureRandom();
