@@ -4,11 +4,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
@@ -29,6 +34,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import servers.StandInWebServer;
@@ -125,6 +131,38 @@ public abstract class AppRun {
         }
     }
 
+    /** Clicks a component's view. */
+    protected static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+    }
+
+    /** Clicks a component's view and lets the screen settle. */
+    protected void tap(Object component) {
+        click(component);
+        idle(300);
+    }
+
+    /** Clicks item i of a list or grid component, with the item's view as its adapter makes it. */
+    protected static void tapItem(Object list, int i) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        view.performItemClick(view.getAdapter().getView(i, null, view), i, i);
+    }
+
+    protected static void type(Object edit, String text) {
+        ((EditText) ((ViewComponent) edit).getView()).setText(text);
+    }
+
+    /** Presses Back. */
+    protected void back() {
+        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+    }
+
+    /** The text on the clipboard. */
+    protected static String clipboard() {
+        ClipboardManager c = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return c.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     /** Has the user press a button of the next modal dialog: posted now, so it runs while the dialog waits. */
     protected static void answerNextDialog(int which) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -152,16 +190,15 @@ public abstract class AppRun {
         server.page(u7a97u53e3_u6211u7684.网络时间地址, "<year>" + t.getYear() + "</year><month>" + t.getMonthValue() + "</month><day>"
                 + t.getDayOfMonth() + "</day><hour>" + t.getHour() + "</hour><minite>" + t.getMinute() + "</minite><second>"
                 + t.getSecond() + "</second>");
-        ((ViewComponent) ((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航4).getView().performClick();
+        click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航4);
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-        ListView rows = (ListView) ((ViewComponent) mine.高级列表框1).getView();
         int row = 0;
         while (!mine.高级列表框1.取项目标题(row).equals("邀请好友")) {
             row++;
         }
-        rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+        tapItem(mine.高级列表框1, row);
         waitFor(() -> window() instanceof u7a97u53e3_u9080u8bf7u7801 && ((u7a97u53e3_u9080u8bf7u7801) window()).标签_邀请码.标题().length() >= 6);
-        ((ViewComponent) ((u7a97u53e3_u9080u8bf7u7801) window()).标签_积分兑换).getView().performClick();
+        click(((u7a97u53e3_u9080u8bf7u7801) window()).标签_积分兑换);
         u7a97u53e3_u79efu5206u5151u6362 shop = (u7a97u53e3_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换");
         waitFor(() -> shop.编辑框_当前积分.内容().equals("当前积分：60"));
         ListView offers = (ListView) ((ViewComponent) shop.高级列表框1).getView();

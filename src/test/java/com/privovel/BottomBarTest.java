@@ -28,10 +28,6 @@ public class BottomBarTest extends AppRun {
         return (u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航");
     }
 
-    static void tap(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
     /** Taps the visible text view showing this text in the current window. */
     void tapText(String text) {
         View v = find(window().getLayout(), text);
@@ -79,20 +75,20 @@ public class BottomBarTest extends AppRun {
         assertEquals(List.of("icon_home_01.png", "icon_tv.png", "icon_sc.png", "icon_me.png"), icons(b));
         assertEquals(List.of(), overlays());
 
-        tap(b.标签_底部导航2);
+        click(b.标签_底部导航2);
         assertEquals(List.of("窗口_搜索"), overlays());
         assertEquals(List.of("icon_home.png", "icon_tv_01.png", "icon_sc.png", "icon_me.png"), icons(b));
-        tap(b.标签_底部导航3);
+        click(b.标签_底部导航3);
         assertEquals(List.of("窗口_导航"), overlays());
         assertEquals(List.of("icon_home.png", "icon_tv.png", "icon_sc_01.png", "icon_me.png"), icons(b));
         idle(200);
         assertTrue(texts(window()).containsAll(List.of("院线热映", "首页", "我的")));
-        tap(b.标签_底部导航4);
+        click(b.标签_底部导航4);
         assertEquals(List.of("窗口_我的"), overlays());
         assertEquals(List.of("icon_home.png", "icon_tv.png", "icon_sc.png", "icon_me_01.png"), icons(b));
         assertTrue(u516cu7528u6a21u5757.显示授权通道);
         assertNotNull(u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码"));
-        tap(b.标签_底部导航1);
+        click(b.标签_底部导航1);
         assertEquals(List.of(), overlays());
         assertEquals(List.of("icon_home_01.png", "icon_tv.png", "icon_sc.png", "icon_me.png"), icons(b));
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
@@ -134,7 +130,7 @@ public class BottomBarTest extends AppRun {
     @Test
     public void topMenuBarShowsTitleAndGoesBack() {
         home();
-        tap(bar().标签_底部导航3);
+        click(bar().标签_底部导航3);
         NavigationWindow nav = (NavigationWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航");
         GridView grid = (GridView) ((ViewComponent) nav.图片列表框1).getView();
         grid.performItemClick(grid.getChildAt(1), 1, 1);
@@ -144,7 +140,7 @@ public class BottomBarTest extends AppRun {
         assertEquals("院线热映", top.标签_顶部标题.标题());
         assertTrue(texts(window()).contains("院线热映"));
         assertEquals("icon_wf_ecit.png", top.图片框_返回.图像());
-        tap(top.标签_关闭);
+        click(top.标签_关闭);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
     }
 

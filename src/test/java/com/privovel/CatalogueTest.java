@@ -7,8 +7,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -18,7 +16,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.List;
 import java.util.function.IntFunction;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,11 +102,6 @@ public class CatalogueTest extends AppRun {
         return List.of(list.取项目标题(i), list.取项目标记(i), list.取项目副标题(i), list.取项目图片(i));
     }
 
-    private void tap(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        idle(300);
-    }
-
     /** Opens the filter with the home button; the panel shown is that of the site's current channel. */
     private void openFilter(u7a97u53e3_u89c6u9891u7b5bu9009u7c7b panel) {
         tap(home.图片框_筛选);
@@ -152,8 +144,7 @@ public class CatalogueTest extends AppRun {
         answerNextDialog(FIRST);
         g.getOnItemLongClickListener().onItemLongClick(g, g.getChildAt(i - g.getFirstVisiblePosition()), i, i);
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
-        ClipboardManager c = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
+        return clipboard();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
@@ -42,7 +41,7 @@ public class EpisodesTest extends AppRun {
         ((ViewGroup) ((ViewComponent) home.okTab特效_分类).getView()).getChildAt(tab).performClick();
         u56feu7247u5217u8868u6846 grid = grid(window);
         waitFor(() -> grid.取项目数() > n);
-        RecommendTest.tap(grid, n);
+        tapItem(grid, n);
     }
 
     static List<String> episodes(u7a97u53e3_PLAYER player) {
@@ -66,7 +65,7 @@ public class EpisodesTest extends AppRun {
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
         assertFalse(mine != null && mine.getLayout().isShown());
 
-        RecommendTest.tap(grid("窗口_sohu"), 0);
+        tapItem(grid("窗口_sohu"), 0);
         answerNextDialog(FIRST);
         idle(500);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
@@ -148,7 +147,7 @@ public class EpisodesTest extends AppRun {
             assertEquals(site[2], u516cu7528u6a21u5757.解析_站点标记);
             assertEquals(site[3], episodes(player));
             assertEquals(((List<?>) site[3]).get(0), u516cu7528u6a21u5757.解析_剧集标题 + " " + u516cu7528u6a21u5757.解析_剧集地址);
-            activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+            back();
             assertTrue(window() instanceof u7a97u53e3_u9996u9875);
         }
     }
@@ -164,9 +163,9 @@ public class EpisodesTest extends AppRun {
         licenseByPoints();
         play(home, 6, "窗口_sohu", 0);
         waitFor(() -> "初始化失败,无法判断当前视频网址".equals(message()));
-        RecommendTest.tap(grid("窗口_sohu"), 1);
+        tapItem(grid("窗口_sohu"), 1);
         waitFor(() -> "未获取到剧集".equals(ShadowToast.getTextOfLatestToast()));
-        RecommendTest.tap(grid("窗口_sohu"), 2);
+        tapItem(grid("窗口_sohu"), 2);
         waitFor(() -> "未获取到视频相关信息,可以重试或尝试搜索找到您想要的内容！".equals(message()));
         assertFalse(window() instanceof u7a97u53e3_PLAYER);
     }

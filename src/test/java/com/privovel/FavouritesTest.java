@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -58,38 +55,30 @@ public class FavouritesTest extends AppRun {
         shadowOf(d).clickOnItem(k);
     }
 
-    String clip() {
-        return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-    }
-
     @Test
     public void listsPlaysCopiesDeletesAndClearsRecords() throws Exception {
         PlayerTest.iqiyi(server, new String[] {"It's 甲剧", "101", "更新至3集", "3"}, new String[] {"乙剧", "202", "更新至2集", "2"});
         u7a97u53e3_u9996u9875 home = home();
-        RecommendTest.click(home.图片框_历史记录);
+        click(home.图片框_历史记录);
         u7a97u53e3_u6536u85cf box = (u7a97u53e3_u6536u85cf) window();
         back();
         licenseByPoints();
         u7a97u53e3_PLAYER p = PlayerTest.play(this, home, 0);
         PlayerTest.tapStrip(p, "3");
-        RecommendTest.click(p.图片框_收藏);
+        click(p.图片框_收藏);
         back();
         PlayerTest.play(this, home, 1);
-        RecommendTest.click(p.图片框_收藏);
+        click(p.图片框_收藏);
         back();
 
-        RecommendTest.click(home.图片框_历史记录);
+        click(home.图片框_历史记录);
         assertTrue(window() == box);
         assertEquals(List.of("乙剧|上次已看到：第1集 T1|电视剧", "It's 甲剧|上次已看到：第3集 T3|电视剧"), items(box.高级列表框_播放记录));
-        RecommendTest.click(box.按钮_我的收藏);
+        click(box.按钮_我的收藏);
         assertEquals(List.of("乙剧|上次已看到：第1集 T1|电视剧", "It's 甲剧|上次已看到：第3集 T3|电视剧"), items(box.高级列表框_收藏记录));
 
         PlayerTest.answerWhenShown("记忆播放提醒：", FIRST, () -> { });
-        RecommendTest.tap(box.高级列表框_收藏记录, 1);
+        tapItem(box.高级列表框_收藏记录, 1);
         waitFor(() -> window() instanceof u7a97u53e3_PLAYER && p.标签_标题.标题().equals("第3集 T3"));
         assertTrue(PlayerTest.shown(p.腾讯X5内核浏览器1).contains(PlayerTest.JX + "http://www.iqiyi.com/v_101_3.html\""));
         assertEquals(List.of("1", "2", "3"), PlayerTest.strip(p));
@@ -97,24 +86,24 @@ public class FavouritesTest extends AppRun {
         assertTrue(window() == box);
 
         menu(box.高级列表框_收藏记录, 1, 0);
-        assertEquals("It's 甲剧", clip());
+        assertEquals("It's 甲剧", clipboard());
         menu(box.高级列表框_收藏记录, 1, 1);
-        assertEquals("http://www.iqiyi.com/a_101.html", clip());
+        assertEquals("http://www.iqiyi.com/a_101.html", clipboard());
         menu(box.高级列表框_收藏记录, 1, 3);
         assertEquals(List.of("乙剧|上次已看到：第1集 T1|电视剧"), items(box.高级列表框_收藏记录));
         menu(box.高级列表框_收藏记录, 0, 2);
         assertEquals(0, box.高级列表框_收藏记录.取项目数());
-        RecommendTest.click(box.按钮_我的收藏);
+        click(box.按钮_我的收藏);
         assertEquals(0, box.高级列表框_收藏记录.取项目数());
 
-        RecommendTest.click(box.按钮_播放记录);
+        click(box.按钮_播放记录);
         PlayerTest.answerWhenShown("是否要清空播放记录", SECOND, () -> { });
-        RecommendTest.click(box.图片框_删除);
-        RecommendTest.click(box.按钮_播放记录);
+        click(box.图片框_删除);
+        click(box.按钮_播放记录);
         assertEquals(2, box.高级列表框_播放记录.取项目数());
         PlayerTest.answerWhenShown("是否要清空播放记录", FIRST, () -> { });
-        RecommendTest.click(box.图片框_删除);
-        RecommendTest.click(box.按钮_播放记录);
+        click(box.图片框_删除);
+        click(box.按钮_播放记录);
         assertEquals(0, box.高级列表框_播放记录.取项目数());
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
@@ -125,16 +114,16 @@ public class FavouritesTest extends AppRun {
         server.page("http://list.privovel.example/userup.txt",
                 "<UserUp>@x=\"2|http://img.privovel.example/film1.png|网页剧|http://www.iqiyi.com/v_w1.html|高清\"</UserUp>");
         u7a97u53e3_u9996u9875 home = home();
-        RecommendTest.click(home.图片框_历史记录);
+        click(home.图片框_历史记录);
         u7a97u53e3_u6536u85cf box = (u7a97u53e3_u6536u85cf) window();
         back();
         licenseByPoints();
-        RecommendTest.click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航3);
+        click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航3);
         NavigationWindow nav = (NavigationWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航");
-        RecommendTest.tap(nav.图片列表框1, 1);
+        tapItem(nav.图片列表框1, 1);
         UserRequestPanel requests = (UserRequestPanel) window();
         waitFor(() -> requests.图片列表框1.取项目数() == 1);
-        RecommendTest.tap(requests.图片列表框1, 0);
+        tapItem(requests.图片列表框1, 0);
         waitFor(() -> window() instanceof u7a97u53e3_PLAYER);
         u7a97u53e3_PLAYER p = (u7a97u53e3_PLAYER) window();
         assertTrue(PlayerTest.shown(p.腾讯X5内核浏览器1).contains(PlayerTest.JX + "http://www.iqiyi.com/v_w1.html\""));
@@ -143,9 +132,9 @@ public class FavouritesTest extends AppRun {
         assertTrue(window() == requests);
         back();
 
-        RecommendTest.click(home.图片框_历史记录);
+        click(home.图片框_历史记录);
         assertEquals(List.of("网页剧|上次已看到：网页剧|网页"), items(box.高级列表框_播放记录));
-        RecommendTest.tap(box.高级列表框_播放记录, 0);
+        tapItem(box.高级列表框_播放记录, 0);
         assertTrue(window() instanceof u7a97u53e3_u7f51u9875);
         WebView web = (WebView) ((ViewComponent) ((u7a97u53e3_u7f51u9875) window()).腾讯X5内核浏览器1).getView();
         assertEquals("http://www.iqiyi.com/v_w1.html", shadowOf(web).getLastLoadedUrl());

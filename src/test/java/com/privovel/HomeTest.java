@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,11 +25,6 @@ public class HomeTest extends AppRun {
 
     private TextView tab(int i) {
         return (TextView) ((LinearLayout) ((ViewComponent) home.okTab特效_分类).getView()).getChildAt(i);
-    }
-
-    private void tap(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        idle(300);
     }
 
     private static boolean shown(String window) {
@@ -61,8 +55,9 @@ public class HomeTest extends AppRun {
         idle(300);
     }
 
-    private void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+    @Override
+    protected void back() {
+        super.back();
         idle(100);
     }
 

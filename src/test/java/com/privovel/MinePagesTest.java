@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -51,9 +47,9 @@ public class MinePagesTest extends AppRun {
         String uid = u516cu7528u6a21u5757.APP用户ID;
         assertTrue(server.posts(u516cu7528u6a21u5757.推广链接).contains("uname=" + uid + "&uemail=" + uid));
         assertEquals(List.of(page.标签_邀请码.标题()), column("SELECT ucode FROM c_empower WHERE uid=?", uid));
-        tap(page.按钮_填写);
+        click(page.按钮_填写);
         type(page.编辑框_邀请码, FRIEND_CODE);
-        tap(page.按钮_提交);
+        click(page.按钮_提交);
         waitFor(() -> ShadowToast.showedToast("授权状态已更新"));
         assertEquals(List.of("3 1"), column("SELECT CONCAT(uday, ' ', numrs) FROM c_empower WHERE uid=?", FRIEND));
         assertEquals(List.of(FRIEND_CODE), column("SELECT allow FROM c_empower WHERE uid=?", uid));
@@ -65,18 +61,18 @@ public class MinePagesTest extends AppRun {
         home();
         reset(0);
         u7a97u53e3_u9080u8bf7u7801 page = openInvite();
-        tap(page.按钮_填写);
+        click(page.按钮_填写);
         String[][] cases = {{"", "邀请码不能为空"}, {"12345", "邀请码不正确,请重新填写"},
                 {page.标签_邀请码.标题(), "不能填写自己的邀请码"}, {"975310", "邀请码不存在"}};
         for (String[] c : cases) {
             type(page.编辑框_邀请码, c[0]);
-            tap(page.按钮_提交);
+            click(page.按钮_提交);
             waitFor(() -> c[1].equals(ShadowToast.getTextOfLatestToast()));
         }
         // The back end already holds a code this user entered (on an earlier install): a refresh loads it.
         sql("UPDATE c_empower SET allow=? WHERE uid=?", FRIEND_CODE, u516cu7528u6a21u5757.APP用户ID);
         refresh(page);
-        tap(page.按钮_填写);
+        click(page.按钮_填写);
         assertEquals("您已填写过邀请码了", ShadowToast.getTextOfLatestToast());
     }
 
@@ -88,16 +84,16 @@ public class MinePagesTest extends AppRun {
         u7a97u53e3_u9080u8bf7u7801 page = openInvite();
         assertEquals("你已邀请2位好友，累计获得6天授权！", page.标签1.标题());
         assertEquals("剩余6天授权未领取", page.标签2.标题());
-        tap(openShop(page, 0).图片框_关闭);
+        click(openShop(page, 0).图片框_关闭);
         answerNextDialog(SECOND);
-        tap(page.按钮_获取授权);
+        click(page.按钮_获取授权);
         assertEquals("6", one("SELECT uday FROM c_empower WHERE uid=?", u516cu7528u6a21u5757.APP用户ID));
         answerNextDialog(FIRST);
-        tap(page.按钮_获取授权);
+        click(page.按钮_获取授权);
         waitFor(() -> status().startsWith("授权状态：到期时间：" + LocalDate.now().plusDays(6) + " "));
         assertEquals("0", one("SELECT uday FROM c_empower WHERE uid=?", u516cu7528u6a21u5757.APP用户ID));
         assertEquals("剩余0天授权未领取", page.标签2.标题());
-        tap(page.按钮_获取授权);
+        click(page.按钮_获取授权);
         assertEquals("没有可兑换的授权", ShadowToast.getTextOfLatestToast());
     }
 
@@ -109,9 +105,9 @@ public class MinePagesTest extends AppRun {
         u7a97u53e3_u9080u8bf7u7801 page = openInvite();
         assertEquals("你已邀请30位好友，获得" + u516cu7528u6a21u5757.APP应用名称 + "永久授权！", page.标签1.标题());
         answerNextDialog(FIRST);
-        tap(page.按钮_获取授权);
+        click(page.按钮_获取授权);
         waitFor(() -> status().equals("授权状态：永久授权"));
-        tap(page.按钮_获取授权);
+        click(page.按钮_获取授权);
         assertEquals("没有可兑换的授权", ShadowToast.getTextOfLatestToast());
     }
 
@@ -180,7 +176,7 @@ public class MinePagesTest extends AppRun {
         tapButton(shop.高级列表框1, 0);
         assertEquals("积分不足,请继续分享哦~还差10个积分", ShadowToast.getTextOfLatestToast());
         sql("UPDATE c_words SET numrs=1000 WHERE uname=?", u516cu7528u6a21u5757.APP用户ID);
-        tap(shop.按钮_刷新积分);
+        click(shop.按钮_刷新积分);
         waitFor(() -> shop.编辑框_当前积分.内容().equals("当前积分：1000"));
         tapButton(shop.高级列表框1, 3);
         assertEquals("此类授权码兑换需审核,请截此图联系管理员兑换~", message(ShadowDialog.getLatestDialog()));
@@ -193,17 +189,17 @@ public class MinePagesTest extends AppRun {
         assertEquals("1000", one("SELECT numrs FROM c_words WHERE uname=?", u516cu7528u6a21u5757.APP用户ID));
         assertEquals("授权状态：未授权", status());
         // Closed, the invite page refreshed, opened again: the exchange still reaches its own result.
-        tap(shop.图片框_关闭);
+        click(shop.图片框_关闭);
         refresh(page);
-        tap(page.标签_积分兑换);
+        click(page.标签_积分兑换);
         server.page(u516cu7528u6a21u5757.信息反馈, "ok");
         answerNextDialog(FIRST);
         tapButton(shop.高级列表框1, 0);
         waitFor(() -> status().startsWith("授权状态：到期时间：" + LocalDate.now().plusDays(3) + " "));
         assertEquals("950", one("SELECT numrs FROM c_words WHERE uname=?", u516cu7528u6a21u5757.APP用户ID));
         // Closed with its own button, the overlay leaves 邀请码 where one Back goes home.
-        tap(shop.图片框_关闭);
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        click(shop.图片框_关闭);
+        back();
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
     }
 
@@ -221,7 +217,7 @@ public class MinePagesTest extends AppRun {
         assertEquals("商品名称：" + u516cu7528u6a21u5757.APP应用名称 + "一天授权", pay.标签_商品详情.标题());
         assertEquals("  支付宝|  微信支付", pay.高级列表框1.取项目标题(0) + "|" + pay.高级列表框1.取项目标题(1));
         answerWhenShown("请不要关闭本提示!\n\n支付完毕后,再点击确认已支付!", null);
-        tap(pay.按钮_确认);
+        click(pay.按钮_确认);
         waitFor(() -> "遗憾！请完成付款后再获取授权！".equals(message(ShadowDialog.getLatestDialog())));
         assertTrue(server.posts("http://payment.example/pay/api.php").get(0)
                 .startsWith("type=1&pay=alipay&email=&contact=&url=http://shop.privovel.example/1001&"));
@@ -229,7 +225,7 @@ public class MinePagesTest extends AppRun {
         assertEquals("授权状态：未授权", status());
         answerWhenShown("请不要关闭本提示!\n\n支付完毕后,再点击确认已支付!",
                 () -> server.markPaid(server.orders().get(server.orders().size() - 1)));
-        tap(pay.按钮_确认);
+        click(pay.按钮_确认);
         waitFor(() -> "恭喜！点击立即授权".equals(message(ShadowDialog.getLatestDialog())));
         waitFor(() -> status().startsWith("授权状态：到期时间：" + LocalDate.now().plusDays(1) + " "));
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
@@ -240,11 +236,11 @@ public class MinePagesTest extends AppRun {
         u652fu4ed8u65b9u5f0f pay = openPayment();
         u516cu7528u6a21u5757.内购授权方式 = "2";
         try {
-            tap(pay.按钮_确认);
+            click(pay.按钮_确认);
             waitFor(() -> "遗憾！请完成付款后再获取授权！".equals(message(ShadowDialog.getLatestDialog())));
             assertEquals("授权状态：未授权", status());
             u5927u732bu652fu4ed8Impl.下次支付成功();
-            tap(pay.按钮_确认);
+            click(pay.按钮_确认);
             waitFor(() -> status().startsWith("授权状态：到期时间：" + LocalDate.now().plusDays(1) + " "));
         } finally {
             u516cu7528u6a21u5757.内购授权方式 = "1";
@@ -261,15 +257,15 @@ public class MinePagesTest extends AppRun {
         View panel = ((ViewComponent) mine.面板_激活码).getView();
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertTrue(mine.标签_激活提示.标题().endsWith("用户ID：" + u516cu7528u6a21u5757.APP用户ID));
-        tap(mine.按钮_激活);
+        click(mine.按钮_激活);
         assertEquals("请输入激活码", ShadowToast.getTextOfLatestToast());
         type(mine.编辑框_激活码, "0123456789abcdef0123456789abcdef");
-        tap(mine.按钮_激活);
+        click(mine.按钮_激活);
         assertEquals("激活码无效,请确认后重试", ShadowToast.getTextOfLatestToast());
-        tap(mine.标签_关闭);
+        click(mine.标签_关闭);
         assertEquals(View.GONE, panel.getVisibility());
         tapItem(mine.高级列表框1, "输入激活码");
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        back();
         assertEquals(View.GONE, panel.getVisibility());
         idle(500);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875 && ShadowDialog.getLatestDialog() == null);
@@ -291,7 +287,7 @@ public class MinePagesTest extends AppRun {
     }
 
     private u7a97u53e3_u6211u7684 openMine() {
-        tap(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航4);
+        click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航4);
         return (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
     }
 
@@ -303,7 +299,7 @@ public class MinePagesTest extends AppRun {
     }
 
     private u7a97u53e3_u79efu5206u5151u6362 openShop(u7a97u53e3_u9080u8bf7u7801 page, int points) {
-        tap(page.标签_积分兑换);
+        click(page.标签_积分兑换);
         u7a97u53e3_u79efu5206u5151u6362 shop = (u7a97u53e3_u79efu5206u5151u6362) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换");
         waitFor(() -> shop.编辑框_当前积分.内容().equals("当前积分：" + points));
         return shop;
@@ -331,26 +327,12 @@ public class MinePagesTest extends AppRun {
     }
 
     private void refresh(u7a97u53e3_u9080u8bf7u7801 page) {
-        tap(page.图片框_刷新);
+        click(page.图片框_刷新);
         waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 
     private void share(u7a97u53e3_u9080u8bf7u7801 page, int icon) {
-        android.widget.AdapterView<?> grid = (android.widget.AdapterView<?>) ((ViewComponent) page.图片列表框1).getView();
-        grid.performItemClick(grid.getAdapter().getView(icon, null, grid), icon, icon);
-    }
-
-    private String clipboard() {
-        ClipboardManager c = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    private static void tap(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
-    private static void type(Object component, String text) {
-        ((EditText) ((ViewComponent) component).getView()).setText(text);
+        tapItem(page.图片列表框1, icon);
     }
 
     private static void tapItem(u9ad8u7ea7u5217u8868u6846 list, String title) {
@@ -358,8 +340,7 @@ public class MinePagesTest extends AppRun {
         while (!list.取项目标题(i).equals(title)) {
             i++;
         }
-        ListView view = (ListView) ((ViewComponent) list).getView();
-        view.performItemClick(view.getAdapter().getView(i, null, view), i, i);
+        tapItem(list, i);
     }
 
     private static void tapButton(u9ad8u7ea7u5217u8868u6846 list, int row) {

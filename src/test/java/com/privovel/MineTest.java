@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -35,38 +30,22 @@ public class MineTest extends AppRun {
     private u7a97u53e3Impl open(String row) {
         home();
         u7a97u53e3_u5e95u90e8u5bfcu822a bar = (u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航");
-        ((ViewComponent) bar.标签_底部导航4).getView().performClick();
+        click(bar.标签_底部导航4);
         idle(500);
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
         for (int i = 0; i < mine.高级列表框1.取项目数(); i++) {
             if (mine.高级列表框1.取项目信息(i).equals(row)) {
-                tap(mine.高级列表框1, i);
+                tapItem(mine.高级列表框1, i);
             }
         }
         idle(500);
         return window();
     }
 
-    private static void tap(Object list, int index) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-    }
-
-    private static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
-    private static void type(Object edit, String text) {
-        ((EditText) ((ViewComponent) edit).getView()).setText(text);
-    }
-
-    private void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+    @Override
+    protected void back() {
+        super.back();
         idle(600);
-    }
-
-    private String clipboard() {
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test
@@ -78,14 +57,14 @@ public class MineTest extends AppRun {
             rows.add(info.高级列表框1.取项目标题(i));
         }
         assertEquals(List.of("已授权：", "管理QQ", "管理WX", "检查更新", "二维码"), rows);
-        tap(info.高级列表框1, 0);
+        tapItem(info.高级列表框1, 0);
         assertEquals(u516cu7528u6a21u5757.APP用户ID, clipboard());
         assertEquals("已复制用户ID到剪贴板", ShadowToast.getTextOfLatestToast());
-        tap(info.高级列表框1, 2);
+        tapItem(info.高级列表框1, 2);
         assertEquals("已复制管理员QQ到剪贴板", ShadowToast.getTextOfLatestToast());
-        tap(info.高级列表框1, 4);
+        tapItem(info.高级列表框1, 4);
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
-        tap(info.高级列表框1, 5);
+        tapItem(info.高级列表框1, 5);
         idle(1600);
         ImageView qr = (ImageView) ((ViewComponent) info.图片框_二维码).getView();
         assertEquals(View.VISIBLE, qr.getVisibility());
@@ -95,7 +74,7 @@ public class MineTest extends AppRun {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertEquals(u516cu7528u6a21u5757.服务器APP地址, text);
-        tap(info.高级列表框1, 5);
+        tapItem(info.高级列表框1, 5);
         idle(1100);
         assertFalse(qr.isShown());
         back();
@@ -177,7 +156,7 @@ public class MineTest extends AppRun {
         idle(500);
         u7a97u53e3_u6536u85cf favourites = (u7a97u53e3_u6536u85cf) window();
         assertEquals(1, favourites.高级列表框_播放记录.取项目数());
-        tap(favourites.高级列表框_播放记录, 0);
+        tapItem(favourites.高级列表框_播放记录, 0);
         idle(500);
         u7a97u53e3_u7f51u9875 page = (u7a97u53e3_u7f51u9875) window();
         WebView web = (WebView) ((ViewComponent) page.腾讯X5内核浏览器1).getView();

@@ -12,9 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.webkit.WebView;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -32,13 +30,9 @@ public class NavigationTest extends AppRun {
     private NavigationWindow navigation() {
         home();
         u7a97u53e3_u5e95u90e8u5bfcu822a bar = (u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航");
-        ((ViewComponent) bar.标签_底部导航3).getView().performClick();
+        click(bar.标签_底部导航3);
         idle(500);
         return (NavigationWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航");
-    }
-
-    private static void tap(Object grid, int index) {
-        ((AdapterView<?>) ((ViewComponent) grid).getView()).performItemClick(null, index, index);
     }
 
     /** Posted now: once a dialog titled so is showing, its title is noted and its button pressed. */
@@ -75,10 +69,6 @@ public class NavigationTest extends AppRun {
         });
     }
 
-    private void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-    }
-
     @Test
     public void qqGroupOpensTheGroupLinkInTheAppThatHandlesIt() {
         NavigationWindow nav = navigation();
@@ -90,7 +80,7 @@ public class NavigationTest extends AppRun {
         qq.activityInfo.name = "JumpActivity";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, qq);
         shadowOf(activity.getApplication()).clearNextStartedActivities();
-        tap(nav.图片列表框1, 0);
+        tapItem(nav.图片列表框1, 0);
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -104,14 +94,14 @@ public class NavigationTest extends AppRun {
                 + "@x=\"3|http://img.privovel.example/b.png|片二|http://video.privovel.example/b.mp4|备注二\"\n"
                 + "</UserUp>");
         NavigationWindow nav = navigation();
-        tap(nav.图片列表框1, 1);
+        tapItem(nav.图片列表框1, 1);
         assertTrue(window() instanceof UserRequestPanel);
         UserRequestPanel panel = (UserRequestPanel) window();
         waitFor(() -> panel.图片列表框1.取项目数() == 2);
         assertEquals("片二", panel.图片列表框1.取项目标题(1));
         assertEquals("备注二", panel.图片列表框1.取项目副标题(1));
         answerWhenShown("试用已用完！", SECOND);
-        tap(panel.图片列表框1, 1);
+        tapItem(panel.图片列表框1, 1);
         idle(500);
         assertEquals(List.of("试用已用完！"), dialogTitles);
         assertEquals("用户求片区", u516cu7528u6a21u5757.窗口_PLAYER_来源标记);
@@ -128,7 +118,7 @@ public class NavigationTest extends AppRun {
         chooseInNextDialog(1);
         typeInNextDialog("http://v.privovel.example/play/9.html");
         answerWhenShown("试用已用完！", SECOND);
-        tap(nav.图片列表框1, 2);
+        tapItem(nav.图片列表框1, 2);
         idle(500);
         assertEquals(List.of("试用已用完！"), dialogTitles);
         assertEquals("窗口_导航", u516cu7528u6a21u5757.窗口_PLAYER_来源标记);
@@ -141,17 +131,17 @@ public class NavigationTest extends AppRun {
     public void urlParseStopsOnCancelAndOnAnEmptyAddress() {
         NavigationWindow nav = navigation();
         answerNextDialog(SECOND);
-        tap(nav.图片列表框1, 2);
+        tapItem(nav.图片列表框1, 2);
         idle(500);
         assertEquals("选择网址类型：", String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle()));
         chooseInNextDialog(0);
         answerNextDialog(SECOND);
-        tap(nav.图片列表框1, 2);
+        tapItem(nav.图片列表框1, 2);
         idle(500);
         assertNull(ShadowToast.getLatestToast());
         chooseInNextDialog(0);
         typeInNextDialog("");
-        tap(nav.图片列表框1, 2);
+        tapItem(nav.图片列表框1, 2);
         idle(500);
         assertEquals("请先输入网址！", ShadowToast.getTextOfLatestToast());
         assertEquals("请输入网址：", String.valueOf(shadowOf(ShadowDialog.getLatestDialog()).getTitle()));
@@ -169,20 +159,20 @@ public class NavigationTest extends AppRun {
     @Test
     public void browserShowsTheChosenPageSharesAndCloses() {
         NavigationWindow nav = navigation();
-        tap(nav.图片列表框1, 3);
+        tapItem(nav.图片列表框1, 3);
         idle(500);
         u7a97u53e3_u5bfcu822au6d4fu89c8u5668 browser = (u7a97u53e3_u5bfcu822au6d4fu89c8u5668) window();
         assertEquals(u516cu7528u6a21u5757.电视直播地址, web(browser).getUrl());
         assertEquals(List.of("电视直播", "关闭"), texts(browser));
         shadowOf(activity.getApplication()).clearNextStartedActivities();
-        ((ViewComponent) browser.图片框_分享).getView().performClick();
+        click(browser.图片框_分享);
         Intent share = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("我正在使用#" + u516cu7528u6a21u5757.APP应用名称 + "#,不用开通VIP会员就能观看爱奇艺、优酷、腾讯等收费视频，与官网同步更新，APP下载地址："
                 + u516cu7528u6a21u5757.软件官网地址, share.getStringExtra(Intent.EXTRA_TEXT));
-        ((ViewComponent) browser.标签_关闭2).getView().performClick();
+        click(browser.标签_关闭2);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
         assertEquals("about:blank", web(browser).getUrl());
-        tap(nav.图片列表框1, 4);
+        tapItem(nav.图片列表框1, 4);
         idle(500);
         assertEquals(List.of("使用说明", "关闭"), texts(browser));
         assertEquals(u516cu7528u6a21u5757.使用说明地址, web(browser).getUrl());
@@ -191,7 +181,7 @@ public class NavigationTest extends AppRun {
     @Test
     public void backStepsThroughThePagesAndClosesFromTheStartPageOnEachVisit() {
         NavigationWindow nav = navigation();
-        tap(nav.图片列表框1, 3);
+        tapItem(nav.图片列表框1, 3);
         idle(500);
         u7a97u53e3_u5bfcu822au6d4fu89c8u5668 browser = (u7a97u53e3_u5bfcu822au6d4fu89c8u5668) window();
         WebView web = web(browser);
@@ -208,7 +198,7 @@ public class NavigationTest extends AppRun {
         pageShown(web, "about:blank");
         idle(100);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
-        tap(nav.图片列表框1, 5);
+        tapItem(nav.图片列表框1, 5);
         idle(500);
         assertEquals(List.of("小游戏", "关闭"), texts(browser));
         back();
@@ -221,17 +211,17 @@ public class NavigationTest extends AppRun {
     @Test
     public void couponPageCoverStaysUntilAnMzdmPage() {
         NavigationWindow nav = navigation();
-        tap(nav.图片列表框1, 6);
+        tapItem(nav.图片列表框1, 6);
         idle(500);
         u7a97u53e3_u5bfcu822au6d4fu89c8u5668 browser = (u7a97u53e3_u5bfcu822au6d4fu89c8u5668) window();
         android.view.View cover = ((ViewComponent) browser.标签_萌板).getView();
         assertTrue(cover.isShown());
-        ((ViewComponent) browser.标签_关闭2).getView().performClick();
-        tap(nav.图片列表框1, 5);
+        click(browser.标签_关闭2);
+        tapItem(nav.图片列表框1, 5);
         idle(500);
         assertFalse(cover.isShown());
-        ((ViewComponent) browser.标签_关闭2).getView().performClick();
-        tap(nav.图片列表框1, 6);
+        click(browser.标签_关闭2);
+        tapItem(nav.图片列表框1, 6);
         idle(4100);
         assertTrue(cover.isShown());
         pageShown(web(browser), "http://www.quanmama.com/mzdm/123.html");

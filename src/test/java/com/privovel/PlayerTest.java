@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -55,7 +54,7 @@ public class PlayerTest extends AppRun {
         ((ViewGroup) ((ViewComponent) home.okTab特效_分类).getView()).getChildAt(1).performClick();
         u7a97u53e3_iqiyi site = (u7a97u53e3_iqiyi) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi");
         run.waitFor(() -> site.图片列表框1.取项目数() > n);
-        RecommendTest.tap(site.图片列表框1, n);
+        tapItem(site.图片列表框1, n);
         run.waitFor(() -> run.window() instanceof u7a97u53e3_PLAYER);
         run.idle(600);
         return (u7a97u53e3_PLAYER) run.window();
@@ -97,10 +96,6 @@ public class PlayerTest extends AppRun {
         return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 视频标题,列表标记,剧集标题 FROM " + table, "|", "\n");
     }
 
-    void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-    }
-
     /** Once a modal dialog whose title or message holds text shows, runs before and presses button which. */
     static void answerWhenShown(String text, int which, Runnable before) {
         Handler h = new Handler(Looper.getMainLooper());
@@ -130,25 +125,25 @@ public class PlayerTest extends AppRun {
         assertEquals(List.of("1", "2", "3"), strip(p));
         assertEquals("It's 爱剧|0|第1集 T1|", rows(u516cu7528u6a21u5757.数据库表名_播放记录));
 
-        RecommendTest.click(p.图片框_切换线路);
-        RecommendTest.click(p.图片框_线路2);
+        click(p.图片框_切换线路);
+        click(p.图片框_线路2);
         assertEquals(page("http://jx2.privovel.example/play?url=http://www.iqiyi.com/v_101_1.html"), shown(p.腾讯X5内核浏览器1));
         assertEquals("线路2", p.标签_线路标题.标题());
-        RecommendTest.click(p.图片框_线路关闭);
+        click(p.图片框_线路关闭);
 
         tapStrip(p, "3");
         assertEquals(page("http://jx2.privovel.example/play?url=http://www.iqiyi.com/v_101_3.html"), shown(p.腾讯X5内核浏览器1));
         assertEquals("第3集 T3", p.标签_标题.标题());
-        RecommendTest.click(p.标签_更新到);
-        RecommendTest.tap(p.高级列表框_剧集列表, 1);
+        click(p.标签_更新到);
+        tapItem(p.高级列表框_剧集列表, 1);
         assertTrue(shown(p.腾讯X5内核浏览器1).contains("http://jx2.privovel.example/play?url=http://www.iqiyi.com/v_101_2.html"));
         assertEquals("It's 爱剧|1|第2集 T2|", rows(u516cu7528u6a21u5757.数据库表名_播放记录));
 
-        RecommendTest.click(p.图片框_收藏);
+        click(p.图片框_收藏);
         assertEquals("It's 爱剧|1|第2集 T2|", rows(u516cu7528u6a21u5757.数据库表名_收藏记录));
         assertEquals("已添加至收藏", ShadowToast.getTextOfLatestToast());
 
-        RecommendTest.click(p.图片框_分享);
+        click(p.图片框_分享);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -156,7 +151,7 @@ public class PlayerTest extends AppRun {
         assertTrue(text, text.endsWith("APP下载地址：" + u516cu7528u6a21u5757.APP下载地址));
 
         String html = shown(p.腾讯X5内核浏览器1);
-        RecommendTest.click(p.图片框_消息);
+        click(p.图片框_消息);
         assertTrue(window() instanceof u7a97u53e3_u5f3au5236u5168u5c4f);
         assertEquals(html, shown(((u7a97u53e3_u5f3au5236u5168u5c4f) window()).腾讯X5内核浏览器1));
         back();
@@ -228,7 +223,7 @@ public class PlayerTest extends AppRun {
         assertTrue(history, history.startsWith("旧1|") && history.endsWith("\n新剧|0|第1集 T1|"));
 
         answerWhenShown("收藏记录已经达到50条记录啦", FIRST, () -> { });
-        RecommendTest.click(p.图片框_收藏);
+        click(p.图片框_收藏);
         String favourites = rows(u516cu7528u6a21u5757.数据库表名_收藏记录);
         assertEquals(51, favourites.split("\n").length);
         assertTrue(favourites, favourites.startsWith("旧1|") && favourites.endsWith("\n新剧|0|第1集 T1|"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.AbsListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -51,15 +50,6 @@ public class RecommendTest extends AppRun {
         return rec;
     }
 
-    static void tap(Object list, int i) {
-        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
-        v.performItemClick(v.getAdapter().getView(i, null, v), i, i);
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
     @Test
     public void postersEpisodesAndPlaying() throws Exception {
         u7a97u53e3_u63a8u8350 rec = recommend();
@@ -76,23 +66,23 @@ public class RecommendTest extends AppRun {
                 + "\",\"image\":\"http://img.privovel.example/e.png\",\"icon\":\"\",\"desc\":\"45:00\"},{\"videoId\":4002,"
                 + "\"videoIndex\":2,\"name\":\"" + esc("第2集") + "\",\"image\":\"\",\"icon\":\"\",\"desc\":\"46:00\"}]}")
                 .getBytes("GBK"));
-        tap(rec.图片列表框_同步剧场, 1);
+        tapItem(rec.图片列表框_同步剧场, 1);
         waitFor(() -> rec.高级列表框_剧集.取项目数() == 2);
         assertFalse(((ViewComponent) rec.垂直滚动框1).getView().isShown());
         assertEquals("第2集|46:00|4002", rec.高级列表框_剧集.取项目标题(1) + "|" + rec.高级列表框_剧集.取项目信息(1) + "|"
                 + rec.高级列表框_剧集.取项目按钮标题(1));
 
         // Back on 首页 closes the episode list and shows the posters again.
-        activity.onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        back();
         assertTrue(((ViewComponent) rec.垂直滚动框1).getView().isShown());
         assertFalse(u516cu7528u6a21u5757.窗口推荐状态);
 
         // A licensed user plays an episode: 窗口_PLAYER gets it as the one item of its list.
         licenseByPoints();
         click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航1);
-        tap(rec.图片列表框_同步剧场, 1);
+        tapItem(rec.图片列表框_同步剧场, 1);
         waitFor(() -> rec.高级列表框_剧集.取项目数() == 2);
-        tap(rec.高级列表框_剧集, 1);
+        tapItem(rec.高级列表框_剧集, 1);
         waitFor(() -> window() instanceof u7a97u53e3_PLAYER);
         u7a97u53e3_PLAYER player = (u7a97u53e3_PLAYER) window();
         assertEquals(1, player.高级列表框_剧集列表.取项目数());
@@ -105,7 +95,7 @@ public class RecommendTest extends AppRun {
     public void emptyEpisodeListTellsSo() throws Exception {
         u7a97u53e3_u63a8u8350 rec = recommend();
         server.page(EPISODES + "100", "{\"data\":[]}");
-        tap(rec.图片列表框_热门综艺, 0);
+        tapItem(rec.图片列表框_热门综艺, 0);
         waitFor(() -> "获取完毕,无匹配资源".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, rec.高级列表框_剧集.取项目数());
     }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.AdapterView;
-import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,22 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: search (窗口_搜索) with its two engines, the licence gate, and the windows a result opens. */
 public class SearchTest extends AppRun {
-    /** Taps a component and lets the screen settle. */
-    void click(Object c) {
-        ((ViewComponent) c).getView().performClick();
-        idle(300);
-    }
-
-    static void item(Object list, int i) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, i, i);
-    }
-
-    static void type(Object edit, String text) {
-        ((EditText) ((ViewComponent) edit).getView()).setText(text);
-    }
-
-    void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+    @Override
+    protected void back() {
+        super.back();
         idle(600);
     }
 
@@ -95,13 +79,13 @@ public class SearchTest extends AppRun {
     }
 
     u7a97u53e3_u641cu7d22 openSearch() {
-        click(((u7a97u53e3_u9996u9875) window()).图片框_搜索);
+        tap(((u7a97u53e3_u9996u9875) window()).图片框_搜索);
         return (u7a97u53e3_u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
     }
 
     u7a97u53e3_u641cu7d22 search(u7a97u53e3_u641cu7d22 s, String kw) {
         type(s.编辑框_搜索, kw);
-        click(s.标签_确认搜索);
+        tap(s.标签_确认搜索);
         waitFor(() -> s.搜索结果_引擎1 && s.搜索结果_引擎2);
         return s;
     }
@@ -129,13 +113,13 @@ public class SearchTest extends AppRun {
         List<String> t = texts(window());
         assertTrue(t.toString(), t.indexOf("热门搜索") < t.indexOf("1. 琅琊榜") && t.indexOf("1. 琅琊榜") < t.indexOf("3. 甄嬛传")
                 && t.indexOf("3. 甄嬛传") < t.indexOf("2. 庆余年") && t.indexOf("2. 庆余年") < t.indexOf("4. 西游记"));
-        item(s.高级列表框_热搜2, 1);
+        tapItem(s.高级列表框_热搜2, 1);
         waitFor(() -> s.搜索结果_引擎1 && s.搜索结果_引擎2);
         assertEquals("西游记", s.编辑框_搜索2.内容());
         assertTrue(texts(window()).containsAll(List.of("引擎1", "引擎2", "西游记", "西游记女儿国")));
         assertEquals(List.of("content=西游记&charsetSelect=gb2312&en=UrlEncode编码"), server.posts("http://tool.chinaz.com/tools/urlencode.aspx"));
         assertEquals(List.of("keyword=+%CE%F7%D3%CE%BC%C7&Submit=%CB%D1%CB%F7"), server.posts("http://www.76mao.com/Search.asp"));
-        click(s.按钮_引擎2);
+        tap(s.按钮_引擎2);
         assertTrue(texts(window()).contains("新西游记"));
         assertFalse(texts(window()).contains("西游记女儿国"));
         back();
@@ -147,16 +131,16 @@ public class SearchTest extends AppRun {
     public void unlicensedUserIsSentToMine() throws Exception {
         pages("庆余年", hit("http://www.360kan.com/tv/a.html", "庆余年"), mao("/mv/1.html", "庆余年"));
         home();
-        click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航2); // the bar's 搜索 tab
+        tap(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航2); // the bar's 搜索 tab
         u7a97u53e3_u641cu7d22 s = search((u7a97u53e3_u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"), "庆余年");
-        click(s.按钮_引擎2);
+        tap(s.按钮_引擎2);
         answerNextDialog(SECOND);
-        item(s.图片列表框2, 0);
+        tapItem(s.图片列表框2, 0);
         assertEquals("试用已用完！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("窗口_全网搜索"));
-        click(s.按钮_引擎1);
+        tap(s.按钮_引擎1);
         answerNextDialog(FIRST);
-        item(s.图片列表框1, 0);
+        tapItem(s.图片列表框1, 0);
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索播放"));
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
         assertTrue(shown((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
@@ -169,19 +153,19 @@ public class SearchTest extends AppRun {
                 "<div class=\"js-longitem\"><img src=\"http://img.example/p.jpg\" alt=\"无链接\" /><div class=\"cont\">");
         home();
         u7a97u53e3_u641cu7d22 s = openSearch();
-        click(s.标签_确认搜索);
+        tap(s.标签_确认搜索);
         assertEquals("请先输入关键词", ShadowToast.getTextOfLatestToast());
         type(s.编辑框_搜索, "无链接");
-        click(s.标签_确认搜索); // the encoding tool does not answer: engine 2 never gets its results
+        tap(s.标签_确认搜索); // the encoding tool does not answer: engine 2 never gets its results
         waitFor(() -> s.搜索结果_引擎1 && ShadowToast.showedToast("网络超时,请检查网络~"));
-        click(s.按钮_引擎2);
+        tap(s.按钮_引擎2);
         assertEquals("加载中...", ShadowToast.getTextOfLatestToast());
-        click(s.按钮_引擎1);
-        item(s.图片列表框1, 0);
+        tap(s.按钮_引擎1);
+        tapItem(s.图片列表框1, 0);
         assertEquals("视频地址失效了~", ShadowToast.getTextOfLatestToast());
         pages("没有", "", "");
         type(s.编辑框_搜索2, "没有");
-        click(s.按钮_搜索);
+        tap(s.按钮_搜索);
         waitFor(() -> ShadowToast.showedToast("暂无搜索结果,请检查片名或切换引擎"));
         assertEquals(0, s.图片列表框1.取项目数());
     }
@@ -197,18 +181,18 @@ public class SearchTest extends AppRun {
         server.page("http://www.360kan.com/cover/zongyilist?id=Zm1&site=levp&do=switchsite&isByTime=true",
                 "{\"data\":\"" + episode("http://www.le.com/ptv/vplay/e2.html?x=1", "第2期", "2024-01-12") + "\"}");
         u7a97u53e3_u641cu7d22 s = licensedSearch("快乐大本营");
-        item(s.图片列表框1, 0);
+        tapItem(s.图片列表框1, 0);
         waitFor(() -> window() instanceof u7a97u53e3_u641cu7d22u7efcu827a && texts(window()).contains("第1期"));
         u7a97u53e3_u641cu7d22u7efcu827a v = (u7a97u53e3_u641cu7d22u7efcu827a) window();
         assertTrue(texts(v).containsAll(List.of("快乐大本营", "切换来源", "2024-01-05")));
-        click(v.标签_站点);
+        tap(v.标签_站点);
         idle(700);
         assertTrue(texts(v).containsAll(List.of("来源1", "来源2")));
-        item(v.高级列表框_来源站点, 1);
+        tapItem(v.高级列表框_来源站点, 1);
         idle(700);
         waitFor(() -> texts(v).contains("第2期"));
         assertFalse(texts(v).contains("来源2"));
-        item(v.高级列表框1, 0);
+        tapItem(v.高级列表框1, 0);
         waitFor(() -> window() instanceof u7a97u53e3_PLAYER);
         assertTrue(((u7a97u53e3_PLAYER) window()).x全局_PLAYER_API.endsWith("http://www.le.com/ptv/vplay/e2.html"));
         assertEquals("letv", u516cu7528u6a21u5757.解析_站点标记);
@@ -223,10 +207,10 @@ public class SearchTest extends AppRun {
                 + "<a data-num=\\\"1\\\" data-daochu=\\\"x\\\" href=\\\"http:\\/\\/v.qq.com\\/x\\/cover\\/q1.html\\\">1<\\/a>"
                 + "<a data-num=\\\"2\\\" data-daochu=\\\"x\\\" href=\\\"http:\\/\\/v.qq.com\\/x\\/cover\\/q2.html\\\">2<\\/a>\"}");
         u7a97u53e3_u641cu7d22 s = licensedSearch("庆余年");
-        item(s.图片列表框1, 0);
+        tapItem(s.图片列表框1, 0);
         waitFor(() -> window() instanceof u7a97u53e3_u641cu7d22u64adu653e && texts(window()).contains("第2集"));
         assertTrue(texts(window()).containsAll(List.of("庆余年", "切换来源", "第1集")));
-        item(((u7a97u53e3_u641cu7d22u64adu653e) window()).高级列表框1, 1);
+        tapItem(((u7a97u53e3_u641cu7d22u64adu653e) window()).高级列表框1, 1);
         waitFor(() -> window() instanceof u7a97u53e3_PLAYER);
         assertTrue(((u7a97u53e3_PLAYER) window()).x全局_PLAYER_API.endsWith("http://v.qq.com/x/cover/q2.html"));
     }
@@ -238,27 +222,27 @@ public class SearchTest extends AppRun {
         server.page("http://www.76mao.com/play/7-0-0.html", play("http://video.example/q1.mp4"));
         server.page("http://www.76mao.com/play/7-0-1.html", play("http://video.example/q2.mp4"));
         u7a97u53e3_u641cu7d22 s = licensedSearch("庆余年");
-        click(s.按钮_引擎2);
-        item(s.图片列表框2, 0);
+        tap(s.按钮_引擎2);
+        tapItem(s.图片列表框2, 0);
         waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("第1集"));
         u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
         List<String> t = texts(w);
         assertTrue(t.toString(), t.containsAll(List.of("庆余年", "导演：孙皓", "主演：张若昀", "2019", "国语", "范闲的故事。", "源1", "源2", "点击展开")));
         assertTrue(t.indexOf("第2集") < t.indexOf("第1集"));
-        click(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源1"));
+        tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源1"));
         assertTrue(texts(w).contains("第3集"));
         assertFalse(texts(w).contains("第1集"));
-        click(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源0"));
-        click(w.标签_展开);
+        tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源0"));
+        tap(w.标签_展开);
         assertTrue(texts(w).contains("点击收起"));
-        click(u5e94u7528u64cdu4f5c.读取对象("按钮_视频剧集0"));
+        tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频剧集0"));
         waitFor(() -> window() instanceof u7a97u53e3_u5f3au5236u5168u5c4f);
         WebView web = (WebView) ((ViewComponent) ((u7a97u53e3_u5f3au5236u5168u5c4f) window()).腾讯X5内核浏览器1).getView();
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("http://video.example/q1.mp4"));
         assertTrue(texts(w).contains("点击展开"));
         back();
         assertTrue(window() == w);
-        click(w.按钮_播放);
+        tap(w.按钮_播放);
         waitFor(() -> window() instanceof u7a97u53e3_u5f3au5236u5168u5c4f && shadowOf(web).getLastLoadDataWithBaseURL().data.contains("q2.mp4"));
     }
 
@@ -269,21 +253,21 @@ public class SearchTest extends AppRun {
         server.page("http://www.76mao.com/mv/2.html", detail("2", "C1,C2", "D1"));
         server.page("http://www.76mao.com/play/2-0-0.html", play(""));
         u7a97u53e3_u641cu7d22 s = licensedSearch("剧");
-        click(s.按钮_引擎2);
-        item(s.图片列表框2, 0);
+        tap(s.按钮_引擎2);
+        tapItem(s.图片列表框2, 0);
         waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("A1"));
         u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
-        click(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源1"));
+        tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源1"));
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
-        item(s.图片列表框2, 1); // the same window, now for 乙剧: back on its first source
+        tapItem(s.图片列表框2, 1); // the same window, now for 乙剧: back on its first source
         waitFor(() -> window() == w && (texts(w).contains("C1") || texts(w).contains("D1")));
         assertTrue(texts(w).containsAll(List.of("乙剧", "C1", "C2")));
         assertFalse(texts(w).contains("D1"));
-        click(u5e94u7528u64cdu4f5c.读取对象("按钮_视频剧集0"));
+        tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频剧集0"));
         waitFor(() -> ShadowToast.showedToast("当前视频地址失效了,请切换来源"));
         back();
-        item(s.图片列表框2, 2);
+        tapItem(s.图片列表框2, 2);
         waitFor(() -> ShadowToast.showedToast("无法获取视频数据,请检查网络后重试"));
     }
 
@@ -292,14 +276,14 @@ public class SearchTest extends AppRun {
         pages("琅琊榜", "", mao("/mv/9.html", "琅琊榜"));
         server.page("http://www.76mao.com/mv/9.html", detail("9", "第1集"));
         home();
-        click(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航3);
+        tap(((u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航")).标签_底部导航3);
         // 窗口_导航 has no control that calls 切换指定窗口; it is its only way in, with the keyword in 导航跳转地址.
         u516cu7528u6a21u5757.导航跳转地址 = "琅琊榜";
         ((NavigationWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")).切换指定窗口();
         u7a97u53e3_u641cu7d22u7ed3u679c r = (u7a97u53e3_u641cu7d22u7ed3u679c) window();
         waitFor(() -> r.图片列表框1.取项目数() == 1);
         assertTrue(texts(r).containsAll(List.of("搜索结果", "琅琊榜")));
-        item(r.图片列表框1, 0);
+        tapItem(r.图片列表框1, 0);
         waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("第1集"));
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);

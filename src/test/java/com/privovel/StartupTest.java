@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,7 +236,7 @@ public class StartupTest extends AppRun {
         View button = ((ViewComponent) w.按钮1).getView();
         assertTrue(button.isShown());
         assertTrue(texts(w).contains("开启全新体验"));
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        back();
         assertEquals(List.of("桌面"), started());
         idle(3000);
         assertTrue(window() == w);
