@@ -433,8 +433,10 @@ public class Top_u652fu4ed8apiImpl extends ComponentImpl implements
     }
 
     public void 注销广播(){
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
-        已注册广播 = false;
+        if (已注册广播) {
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+            已注册广播 = false;
+        }
     }
 
     @Override
