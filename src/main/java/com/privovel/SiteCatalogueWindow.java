@@ -70,6 +70,7 @@ public abstract class SiteCatalogueWindow extends u7a97u53e3Impl {
     public int 全局_频道索引 = 0;
     @SimpleDataElement
     public boolean 全局_是否筛选;
+    private boolean 全局_下一页加载中;
 
     /** The encoding of the list pages. */
     public abstract String 编码();
@@ -161,6 +162,7 @@ public abstract class SiteCatalogueWindow extends u7a97u53e3Impl {
     }
 
     public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+        全局_下一页加载中 = false;
         if (!源码.equals("")) {
             String[] 数组_数据 = 取项目数组(源码);
             if (全局_是否筛选) {
@@ -201,7 +203,8 @@ public abstract class SiteCatalogueWindow extends u7a97u53e3Impl {
         }
         全局_触摸手势 = 首个可见项目索引;
         // 滚动到底部时加载下一页
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !全局_下一页加载中) {
+            全局_下一页加载中 = true;
             是否数据加载中(true);
             全局_页码 = 全局_页码 + 1;
             取当前页();
