@@ -82,6 +82,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
     @SimpleDataElement
     public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
+    private boolean 正在加载下一页;
 
     /**
      * 添加筛选项目 must run before both 初始化_ calls, because they call methods on the filter objects it
@@ -252,6 +253,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
         }
+        正在加载下一页 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
     }
@@ -289,7 +291,8 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         // Store the current position for the next scroll event.
         全局_触摸手势 = 当前第一项;
         // 滚动到底部时加载下一页
-        if (当前第一项 == 总项目数 - 每页项目数) {
+        if (当前第一项 == 总项目数 - 每页项目数 && !正在加载下一页) {
+            正在加载下一页 = true;
             是否数据加载中(true);
             // Only the page number changes. The head and tail from the last filter are reused, so
             // paging stays within that filter.
