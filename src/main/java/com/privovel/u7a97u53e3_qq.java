@@ -86,6 +86,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	public boolean 全局_是否筛选;
 	@SimpleDataElement
 	public String 全局_置网页模式 = "";
+	private boolean 分页加载中 = false;
 
 	public void 窗口_qq$创建完毕() {//event named
 		// 初始化布局 uses components built in $define, so this event must only fire after they all
@@ -204,6 +205,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {//event named
 		// An empty page source is treated as no results. The progress dialog is closed in both
 		// branches.
+		分页加载中 = false;
 		if(!源码.equals("")){
 			int 计次 = -1;
 			// Only the text between the filter block and the page ellipsis is searched, so
@@ -276,9 +278,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 		}
 		// This saves the current index as the baseline for the next scroll event.
 		全局_触摸手势 = 首个可见项目索引 ;
-		// True once the last item is fully in view. The same offset is then requested again on
-		// each scroll event that lands here.
-		if(首个可见项目索引==所有项目总数-可见项目总数) {
+		// True once the last item is fully in view. The next page is requested only when no
+		// paging fetch is still running.
+		if(首个可见项目索引==所有项目总数-可见项目总数 && !分页加载中) {
+			分页加载中 = true;
 			是否数据加载中(true);
 			// The page offset steps by 30, giving 0, 30, 60 and so on. It is appended between the
 			// link head and tail.
