@@ -804,8 +804,8 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
                 String[] 信息1 = (String[]) u6587u672cu64cdu4f5c.分割文本(剧照信息, "<BR>");
 
                 // The info block is split on <BR>. The labels are only filled when there are more
-                // than 5 parts.
-                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息1))).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
+                // than 6 parts.
+                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(信息1))).cmp(ByteVariant.getByteVariant((byte) 6)) > 0) {
                     标签_导演.标题(信息1[1]);
                     标签_日期.标题(信息1[5]);
                     标签_语言.标题(信息1[6]);
@@ -1256,16 +1256,20 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 按钮_播放$被单击() {
-        Variant 数据 = 集合_剧集地址.取项目(全局_视频来源索引);
-        int 组件索引;
-        // The episode index is 取数组下标(数据, 1) minus one. The same value picks the highlighted button
-        // and the address, so both stay in step.
-        组件索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(数据, 1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        // Same order as the episode listener: restyle with the old global first, then store the
-        // new index.
-        视频剧集被单击(组件索引);
-        全局_视频剧集索引 = 组件索引;
-        多线程_视频地址.开始取网页源码2(全局_头部链接 + 数据.array(new Variant[]{IntegerVariant.getIntegerVariant(组件索引)}).getString(), "gb2312");
+        try {
+            Variant 数据 = 集合_剧集地址.取项目(全局_视频来源索引);
+            int 组件索引;
+            // The episode index is 取数组下标(数据, 1) minus one. The same value picks the highlighted button
+            // and the address, so both stay in step.
+            组件索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(数据, 1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            // Same order as the episode listener: restyle with the old global first, then store the
+            // new index.
+            视频剧集被单击(组件索引);
+            全局_视频剧集索引 = 组件索引;
+            多线程_视频地址.开始取网页源码2(全局_头部链接 + 数据.array(new Variant[]{IntegerVariant.getIntegerVariant(组件索引)}).getString(), "gb2312");
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
+        }
 
     }
 
