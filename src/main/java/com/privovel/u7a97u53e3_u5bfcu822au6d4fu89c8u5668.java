@@ -140,6 +140,7 @@ public class u7a97u53e3_u5bfcu822au6d4fu89c8u5668 extends u7a97u53e3Impl {
     public void 窗口_导航浏览器$按下某键 (int 键码,BooleanReferenceParameter 是否屏蔽){
         // 4 is the Android back key code.
         if (键码 == 4){
+            是否屏蔽.set(true);
             返回();
             }
     }
