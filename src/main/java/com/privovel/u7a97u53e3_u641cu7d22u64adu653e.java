@@ -68,6 +68,7 @@ public class u7a97u53e3_u641cu7d22u64adu653e extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.详细信息.equals(全局_已加载地址)) {
             return;
         }
+        全局_已加载地址 = "";
         标签_标题.标题("剧集列表");
         高级列表框1.清空项目();
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
