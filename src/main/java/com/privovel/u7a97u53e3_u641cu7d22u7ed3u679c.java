@@ -60,6 +60,7 @@ public class u7a97u53e3_u641cu7d22u7ed3u679c extends u7a97u53e3Impl {
 		boolean 屏蔽=已处理.get();
 		if(键码==4) {
 			返回();
+			屏蔽=true;
 		}
 		已处理.set(屏蔽);
 	}
