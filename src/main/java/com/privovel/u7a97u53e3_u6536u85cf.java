@@ -569,15 +569,15 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_收藏$按下某键(int 键码,BooleanReferenceParameter 参数) {
-		// The blocking flag is read and written back unchanged, so this handler never alters
-		// whether the key is consumed. Key code 4 is Android's back key.
+		// The blocking flag is read and written back, set to true for the back key so it is
+		// consumed after switching windows. Key code 4 is Android's back key.
 		boolean 屏蔽 = 参数.get();
 
 		//返回键
 		if (键码 == 4)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-
+			屏蔽 = true;
 		}
 		参数.set(屏蔽);
 	}
