@@ -33,6 +33,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl 
@@ -134,6 +136,17 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
 	    //按钮_提交留言信息
 		垂直滚动框1.添加组件((ViewComponent) 按钮_提交留言信息);
 	}
+
+	/**
+	 * 表单参数值编码
+	 */
+	private static String 编码参数(String 值) {
+		try {
+			return URLEncoder.encode(值, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return 值;
+		}
+	}
     
     /**
      *  @category 窗口_留言
@@ -179,8 +192,8 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
 	            
 	            //向网络发送数据
 				String 提交内容="ptype=1";
-				提交内容+="&num="+编辑框_联系方式.内容();
-				提交内容+="&con="+编辑框_留言内容.内容();
+				提交内容+="&num="+编码参数(编辑框_联系方式.内容());
+				提交内容+="&con="+编码参数(编辑框_留言内容.内容());
 				// Keeps a copy of the last body sent.
 				留言信息=提交内容;
 				// Sends in the background with UTF-8. The reply arrives in 多线程_提交$发送网络数据4完毕.

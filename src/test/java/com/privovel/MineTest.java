@@ -3,6 +3,7 @@ package com.privovel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,6 +20,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -88,11 +90,15 @@ public class MineTest extends AppRun {
         type(msg.编辑框_联系方式, "qq12345");
         click(msg.按钮_提交留言信息);
         waitFor(() -> !server.posts(u516cu7528u6a21u5757.信息反馈).isEmpty() && msg.标签_提示.标题().startsWith("恭喜"));
-        assertEquals("ptype=1&num=qq12345&con=希望增加更多动漫", server.posts(u516cu7528u6a21u5757.信息反馈).get(0));
+        assertEquals("ptype=1&num=qq12345&con=" + URLEncoder.encode("希望增加更多动漫", UTF_8), server.posts(u516cu7528u6a21u5757.信息反馈).get(0));
         assertEquals("", msg.编辑框_留言内容.内容());
         assertFalse(((ViewComponent) msg.按钮_提交留言信息).getView().isShown());
         idle(180000);
         assertTrue(((ViewComponent) msg.按钮_提交留言信息).getView().isShown());
+        type(msg.编辑框_留言内容, "动漫&综艺=都要");
+        click(msg.按钮_提交留言信息);
+        waitFor(() -> server.posts(u516cu7528u6a21u5757.信息反馈).size() == 2);
+        assertEquals("ptype=1&num=qq12345&con=" + URLEncoder.encode("动漫&综艺=都要", UTF_8), server.posts(u516cu7528u6a21u5757.信息反馈).get(1));
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
     }
