@@ -68,6 +68,7 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
 
     public void 窗口_网页$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
         if (键码 == 4) {
+            是否屏蔽.set(true);
             返回();
         }
         是否屏蔽.set(是否屏蔽.get());
