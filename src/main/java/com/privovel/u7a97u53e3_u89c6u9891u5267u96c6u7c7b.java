@@ -755,6 +755,7 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
 			全局_总页码 = IntegerVariant.getIntegerVariant(全局_总页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			//"设置 全局_当前页码 为 1 "
 			全局_当前页码 = 1;
+			全局_计次 = 0;
 			//"设置 全局_头部链接 为 ‘http://v.youku.com/page/playlist?&l=debug&pm=3&vid=‘ + 视频ID + ‘&fid=0&showid=‘ + 显示ID + ‘&sid=0&page=‘ "
 			全局_头部链接 = "http://v.youku.com/page/playlist?&l=debug&pm=3&vid=" + 视频ID + "&fid=0&showid=" + 显示ID
 					+ "&sid=0&page=";
