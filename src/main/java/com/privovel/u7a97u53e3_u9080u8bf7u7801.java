@@ -230,6 +230,8 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
     public void 多线程_生成推广链接$发送网络数据4完毕(String 返回内容) {
         if (!返回内容.equals("")) {
             取推广链接();
+        } else if (x_数据库 == null) {
+            首次连接数据库();
         }
     }
 
@@ -421,8 +423,11 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
                 String s3 = s2 + Integer.toString(次数);
                 String 数据2 = s3 + "'";
                 x_数据库.数据库修改记录(数据库表名, 数据2, 数据1);
+            } else {
+                u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         } else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("无法获取数据,请检查网络");
         }
     }
@@ -458,8 +463,11 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
                     处理推广链接();
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
+            } else {
+                u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
         } else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("无法获取数据,请检查网络");
         }
     }
@@ -641,6 +649,7 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             非首次连接数据库();
         } else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("网络超时,请检查网络");
         }
     }

@@ -139,16 +139,15 @@ public class MinePagesTest extends AppRun {
     }
 
     @Test
-    public void promotionServerSilentNoCodeToShare() throws Exception {
+    public void promotionServerSilentOwnCodeStillShared() throws Exception {
         server.page(u516cu7528u6a21u5757.推广链接, "");
         home();
         reset(0);
-        tapItem(openMine().高级列表框1, "邀请好友");
-        waitFor(() -> window() instanceof u7a97u53e3_u9080u8bf7u7801);
-        idle(4000);
-        share((u7a97u53e3_u9080u8bf7u7801) window(), 4);
-        assertEquals("邀请码生成失败或链接失效,请刷新页面或重新打开尝试", message(ShadowDialog.getLatestDialog()));
-        assertEquals(List.of(), column("SELECT uid FROM c_empower WHERE uid=?", u516cu7528u6a21u5757.APP用户ID));
+        u7a97u53e3_u9080u8bf7u7801 page = openInvite();
+        idle(500);
+        assertEquals(List.of(page.标签_邀请码.标题()), column("SELECT ucode FROM c_empower WHERE uid=?", u516cu7528u6a21u5757.APP用户ID));
+        share(page, 4);
+        assertEquals("http://invite.privovel.example/?id=" + page.标签_邀请码.标题(), clipboard());
     }
 
     // ---- 窗口_积分兑换
