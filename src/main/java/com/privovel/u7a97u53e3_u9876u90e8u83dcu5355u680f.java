@@ -93,11 +93,12 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
 		标签_关闭.到顶层();
 	}
 	/**
-	 * Style 0 does not change 全局_调用窗口索引, so a later click acts on whichever index an earlier style
-	 * 1 or 2 call left. Before any such call the index is 0.
+	 * Style 0 sets 全局_调用窗口索引 to 0, so a later click only switches windows. Before any style
+	 * call the index is 0.
 	 */
 	public void 置布局样式(String 返回图标, String 标题, u7a97u53e3 父窗口,u7a97u53e3 子窗口 , String 返回 ){
 		初始化布局(0);
+		全局_调用窗口索引 = 0;
 		标签_顶部标题.标题(标题);
 		图片框_返回.图像(返回图标);
 		全局_返回 = 返回;
