@@ -89,6 +89,7 @@ class u7a97u53e3_letv extends u7a97u53e3Impl {
     public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
     @SimpleDataElement
     public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;
+    private boolean 正在加载下一页;
 
     /**
      * 添加筛选项目 must run before the two 初始化 calls, because they use the filter windows it creates.
@@ -329,6 +330,7 @@ class u7a97u53e3_letv extends u7a97u53e3Impl {
     }
 
     public void 多线程_获取视频数据2$取网页源码2完毕(String 源码) {
+        正在加载下一页 = false;
         try {
             int 计次;
             if (!(源码.equals(""))) {
@@ -414,7 +416,8 @@ class u7a97u53e3_letv extends u7a97u53e3Impl {
         全局_触摸手势 = 首个可见项目索引;
 
         // 滚动到底部时加载下一页
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在加载下一页) {
+            正在加载下一页 = true;
             是否数据加载中(true);
             // The page number keeps growing across channel switches and filters. It is reset to 1
             // only in 读取视频信息.
@@ -521,12 +524,12 @@ class u7a97u53e3_letv extends u7a97u53e3Impl {
      * @param 屏蔽 屏蔽
      */
     public void 窗口_letv$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // Key code 4 is the Android back key. The block flag is written back unchanged, so the
-        // default key handling is not suppressed.
+        // Key code 4 is the Android back key. It is blocked, so the default key handling does not
+        // also run.
         boolean 是否屏蔽 = 屏蔽.get();
         switch (键码) {
             case 4: {
-
+                是否屏蔽 = true;
                 返回();
                 break;
             }
