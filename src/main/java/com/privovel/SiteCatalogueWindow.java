@@ -23,6 +23,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -252,8 +253,9 @@ public abstract class SiteCatalogueWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口按下某键(int 键码) {
+    public void 窗口按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
     }

@@ -107,9 +107,9 @@ public class UserRequestPanel extends u7a97u53e3Impl
 
     public void 用户求片区$按下某键(int keyCode, BooleanReferenceParameter consumed)
     {
-        // The consumed flag is written back as it was read, so this handler never changes it.
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
+            屏蔽 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         consumed.set(屏蔽);

@@ -395,6 +395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否屏蔽返回键) {
         boolean 是否屏蔽返回键1= 是否屏蔽返回键.get();
         if ( 键码==4 ) {
+            是否屏蔽返回键1 = true;
             com.e4a.runtime.u5e94u7528u64cdu4f5c.返回桌面();
         }
         是否屏蔽返回键.set(是否屏蔽返回键1);

@@ -276,6 +276,7 @@ public class u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 	public void 支付方式$按下某键(int 按键码,BooleanReferenceParameter 是否屏蔽系统默认操作){
 		//返回键：浏览框打开时先关闭浏览框，否则返回上一窗口
 		if (按键码==4) {
+			是否屏蔽系统默认操作.set(true);
 			if (浏览框状态) {
 				关闭浏览框();
 				浏览框状态=false;

@@ -833,6 +833,7 @@ public String x全屏_PLAYER_API = "";
 		boolean 屏蔽 = 是否放行.get();
 		// 4 为返回键
 		if (虚拟键码 == 4) {
+			屏蔽 = true;
 			返回();
 		}
 		是否放行.set(屏蔽);

@@ -379,6 +379,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         boolean 屏蔽 = 是否返回.get();
         // 4 为返回键
         if (键值码 == 4) {
+            屏蔽 = true;
             返回();
         }
         是否返回.set(屏蔽);

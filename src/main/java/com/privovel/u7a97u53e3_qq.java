@@ -352,6 +352,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 	
 	public void 窗口_qq$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {//event named
 		if(getIntegerVariant(键码).cmp(getByteVariant((byte)4))==0){//当按下的键是返回键时弹回
+			屏蔽.set(true);
 			返回();
 		}
 		

@@ -111,6 +111,7 @@ public  class u7a97u53e3_u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
 	//按下某键
 	public void 窗口_个人信息$按下某键(final int 键码, BooleanReferenceParameter 屏蔽) {
 		if (键码 ==4){
+			屏蔽.set(true);
 			//关闭二维码
 
 			是否显示二维码(0);

@@ -1329,9 +1329,9 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
         boolean $屏蔽 = 屏蔽.get();
         // Key code 4 is the Android back key. It does the same as the back image.
         if (按键码 == 4) {
+            $屏蔽 = true;
             返回();
         }
-        // The block flag is passed back unchanged.
         屏蔽.set($屏蔽);
     }
 }

@@ -87,6 +87,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
 
     public void 窗口_商品信息$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
         if (键码 == 4) {
+            是否屏蔽.set(true);
             窗口_商品信息.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 500, false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }

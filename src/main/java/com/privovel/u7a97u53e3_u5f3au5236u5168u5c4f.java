@@ -96,6 +96,7 @@ public class u7a97u53e3_u5f3au5236u5168u5c4f extends u7a97u53e3Impl {
 	public void 窗口_强制全屏$按下某键(int 键码,BooleanReferenceParameter 已处理) {
 		boolean 屏蔽=已处理.get();
 		if(键码==4) {
+			屏蔽=true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.导航跳转地址));
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		}

@@ -148,9 +148,8 @@ public void 窗口_推荐$按下某键(int 键码, BooleanReferenceParameter 屏
       boolean 屏蔽 = 屏蔽参数.get();
       if (键码 == 4) {//返回键
            u5e94u7528u64cdu4f5c.返回桌面();
+           屏蔽 = true;
        }
-      // The flag is written back unchanged, so this handler never suppresses the system's own
-      // handling of the key.
       屏蔽参数.set(屏蔽);
    }
 

@@ -165,6 +165,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public void 窗口_搜索$按下某键(int iKeyCode,  BooleanReferenceParameter blShield){
 		boolean 屏蔽 = blShield.get();
 		if(iKeyCode == 4){
+			屏蔽 = true;
 			返回();
 		}
 		blShield.set(屏蔽);

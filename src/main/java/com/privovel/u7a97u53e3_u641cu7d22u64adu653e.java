@@ -187,6 +187,7 @@ public class u7a97u53e3_u641cu7d22u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口_搜索播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
+            屏蔽.set(true);
             返回();
         }
     }

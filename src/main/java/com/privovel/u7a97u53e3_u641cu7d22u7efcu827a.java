@@ -428,12 +428,11 @@ public class u7a97u53e3_u641cu7d22u7efcu827a extends u7a97u53e3Impl {
 
     // Callback: 窗口_搜索综艺.按下某键
     public void 窗口_搜索综艺$按下某键(int keyCode, BooleanReferenceParameter intercept) {
-        // The intercept value is written back unchanged, so this handler never alters how the key
-        // is handled.
         boolean 屏蔽 = intercept.get();
         switch (keyCode) {
             // 返回键
             case 4:
+                屏蔽 = true;
                 返回();
                 break;
         }

@@ -104,14 +104,13 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
         boolean 屏蔽 = keyFlag.get();
         // Key code 4 is the back key. Any other key leaves the window as it is.
         if (keyCode == 4) {
+            屏蔽 = true;
             // Slides this window horizontally by one screen width over 500 ms before the home
             // window is shown.
             窗口_留言.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,500,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ) ;
 
         }
-        // Writes back the flag read above unchanged, so this handler never changes whether the key
-        // is blocked.
         keyFlag.set(屏蔽);
     }
    

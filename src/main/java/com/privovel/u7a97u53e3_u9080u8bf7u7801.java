@@ -210,6 +210,7 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
     public void 窗口_邀请码$按下某键(int 码, BooleanReferenceParameter 屏蔽) {
         boolean 因子 = 屏蔽.get();
         if (码 == 4) {
+            因子 = true;
             if (全局_积分兑换) {
                 置积分兑换可视(false);
             } else {

@@ -429,11 +429,11 @@ public void 视频筛选(int 索引,boolean 开关状态){
 	}
 
 	public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
-		// The value is read and then written back unchanged.
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 4 is the Android back key. Open overlays are closed first, in this priority: activation
 		// code, search, recommend episode list. Only when none is open does the exit check run.
 		if (键码 == 4 ) {
+			屏蔽 = true;
 			if(u516cu7528u6a21u5757.置激活码可视){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
 		            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());

@@ -25,7 +25,7 @@ public class u7a97u53e3_youku extends SiteCatalogueWindow {
     }
 
     public void 窗口_youku$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        窗口按下某键(键码);
+        窗口按下某键(键码, 屏蔽);
     }
 
     @Override

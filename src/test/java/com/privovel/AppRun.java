@@ -152,9 +152,10 @@ public abstract class AppRun {
         ((EditText) ((ViewComponent) edit).getView()).setText(text);
     }
 
-    /** Presses Back. */
+    /** Presses and releases Back, as a device does. */
     protected void back() {
-        activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
     }
 
     /** The text on the clipboard. */

@@ -1,6 +1,7 @@
 package com.privovel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,7 @@ public class FavouritesTest extends AppRun {
         assertEquals(0, box.高级列表框_播放记录.取项目数());
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
