@@ -88,12 +88,21 @@ public class CatalogueTest extends AppRun {
         return (GridView) ((ViewComponent) list).getView();
     }
 
-    /** The user drags the list to its end, waits for the next page to be appended and drags back to the top. */
+    /**
+     * The user drags the list to its end, waits for the next page to be appended and drags back to the top. On the way
+     * Android reports two positions that both show the last item; one page is fetched for the drag.
+     */
     private void scrollToEnd(u56feu7247u5217u8868u6846 list, String nextFirst) {
         int count = list.取项目数();
-        grid(list).scrollListBy(100000);
+        GridView g = grid(list);
+        shadowOf(g).getOnScrollListener().onScroll(g, count - 6, 6, count);
+        shadowOf(g).getOnScrollListener().onScroll(g, count - 3, 3, count);
         waitFor(() -> list.取项目数() > count && list.取项目标题(count).equals(nextFirst));
-        grid(list).scrollListBy(-100000);
+        int paged = list.取项目数();
+        idle(300);
+        assertEquals(paged, list.取项目数());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && !(d instanceof android.app.ProgressDialog)));
+        g.scrollListBy(-100000);
         idle(300);
     }
 

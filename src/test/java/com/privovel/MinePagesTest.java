@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -136,6 +138,16 @@ public class MinePagesTest extends AppRun {
         }
         idle(500);
         assertFalse(ShadowToast.showedToast("分享成功"));
+    }
+
+    @Test
+    public void refreshOfflineClosesItsProgress() throws Exception {
+        home();
+        reset(0);
+        u7a97u53e3_u9080u8bf7u7801 page = openInvite();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        refresh(page);
+        assertEquals("网络超时,请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

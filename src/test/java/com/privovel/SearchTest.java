@@ -247,6 +247,20 @@ public class SearchTest extends AppRun {
     }
 
     @Test
+    public void wholeWebPlayWithoutSourcesStaysOnTheTitle() throws Exception {
+        pages("剧", "", mao("/mv/4.html", "丁剧"));
+        server.page("http://www.76mao.com/mv/4.html", detail("4"));
+        u7a97u53e3_u641cu7d22 s = licensedSearch("剧");
+        tap(s.按钮_引擎2);
+        tapItem(s.图片列表框2, 0);
+        waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("导演：孙皓"));
+        u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
+        tap(w.按钮_播放);
+        idle(300);
+        assertTrue(window() == w);
+    }
+
+    @Test
     public void wholeWebReusedForNextTitle() throws Exception {
         pages("剧", "", mao("/mv/1.html", "甲剧") + mao("/mv/2.html", "乙剧") + mao("/mv/3.html", "丙剧"));
         server.page("http://www.76mao.com/mv/1.html", detail("1", "A1,A2", "B1"));
