@@ -829,14 +829,14 @@ public String x全屏_PLAYER_API = "";
 		}
 	}
 
-	public void 窗口_PLAYER$按下某键(int 虚拟键码, BooleanReferenceParameter 是否放行) {
-		boolean 屏蔽 = 是否放行.get();
+	public void 窗口_PLAYER$按下某键(int 虚拟键码, BooleanReferenceParameter 是否屏蔽) {
+		boolean 屏蔽 = 是否屏蔽.get();
 		// 4 为返回键
 		if (虚拟键码 == 4) {
 			屏蔽 = true;
 			返回();
 		}
-		是否放行.set(屏蔽);
+		是否屏蔽.set(屏蔽);
 	}
 
 	public void 返回() {

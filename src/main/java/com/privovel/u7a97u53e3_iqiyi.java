@@ -375,14 +375,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_iqiyi$按下某键(int 键值码, BooleanReferenceParameter 是否返回) {
-        boolean 屏蔽 = 是否返回.get();
+    public void 窗口_iqiyi$按下某键(int 键值码, BooleanReferenceParameter 是否屏蔽) {
+        boolean 屏蔽 = 是否屏蔽.get();
         // 4 为返回键
         if (键值码 == 4) {
             屏蔽 = true;
             返回();
         }
-        是否返回.set(屏蔽);
+        是否屏蔽.set(屏蔽);
     }
 
     public void 返回() {
