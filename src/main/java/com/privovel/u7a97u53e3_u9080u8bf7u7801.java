@@ -208,16 +208,16 @@ public class u7a97u53e3_u9080u8bf7u7801 extends u7a97u53e3Impl {
     }
 
     public void 窗口_邀请码$按下某键(int 码, BooleanReferenceParameter 屏蔽) {
-        boolean 因子 = 屏蔽.get();
+        boolean 是否屏蔽 = 屏蔽.get();
         if (码 == 4) {
-            因子 = true;
+            是否屏蔽 = true;
             if (全局_积分兑换) {
                 置积分兑换可视(false);
             } else {
                 返回();
             }
         }
-        屏蔽.set(因子);
+        屏蔽.set(是否屏蔽);
     }
 
     public void 生成推广链接() {
