@@ -411,7 +411,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field points at the most recently built instance.
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         // 4294967295L cast to int is -1, which is 0xFFFFFFFF: opaque white as an ARGB colour.
         主窗口.背景颜色((int)4294967295L); //背景颜色

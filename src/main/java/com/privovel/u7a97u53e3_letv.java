@@ -390,7 +390,6 @@ class u7a97u53e3_letv extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", new u7a97u53e3_u5e95u90e8u5bfcu822a());
         }
         u7a97u53e3_u5e95u90e8u5bfcu822a 底部导航窗口 = (u7a97u53e3_u5e95u90e8u5bfcu822a) u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航");
-        底部导航窗口 = (u7a97u53e3_u5e95u90e8u5bfcu822a) 底部导航窗口;
         // 全局_触摸手势 still holds the first visible index from the previous scroll event, so this
         // difference gives the scroll direction. For example, going from 12 to 9 gives +3 and
         // shows the bottom navigation, going from 9 to 12 gives -3 and hides it, and 0 leaves it

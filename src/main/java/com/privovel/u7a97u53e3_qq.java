@@ -256,7 +256,6 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl)new u7a97u53e3_u5e95u90e8u5bfcu822a());
 		}
 		u7a97u53e3_u5e95u90e8u5bfcu822a 底部导航窗口 = (u7a97u53e3_u5e95u90e8u5bfcu822a)u5e94u7528u64cdu4f5c.读取窗口("窗口_底部导航");
-		底部导航窗口 = (u7a97u53e3_u5e95u90e8u5bfcu822a)底部导航窗口;
 		// 全局_触摸手势 holds the previous first visible index. A positive difference means the list
 		// moved back toward the top: previous 12, now 9 gives 3, which shows the bar.
 		全局_触摸手势 = 全局_触摸手势-首个可见项目索引 ;

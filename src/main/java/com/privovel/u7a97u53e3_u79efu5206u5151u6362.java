@@ -311,8 +311,8 @@ public class u7a97u53e3_u79efu5206u5151u6362  extends u7a97u53e3Impl{
 	//系统事件：图片框_关闭,被单击()
 	public void 图片框_关闭$被单击(){
 		// @CodePart版芯起始@
-		u7a97u53e3_u9080u8bf7u7801 x=((u7a97u53e3_u9080u8bf7u7801)((u7a97u53e3_u9080u8bf7u7801)u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码")));
-		x.全局_积分兑换=false;
+		u7a97u53e3_u9080u8bf7u7801 邀请码窗口=(u7a97u53e3_u9080u8bf7u7801)u5e94u7528u64cdu4f5c.读取窗口("窗口_邀请码");
+		邀请码窗口.全局_积分兑换=false;
 		关闭对话框();
 		// @CodePart版芯结束@
 	}

@@ -36,7 +36,7 @@ public class u7a97u53e3_u89c6u9891u5267u96c6u7c7b extends u7a97u53e3Impl {
 	public static u7a97u53e3 窗口_视频剧集类;
 
 	public void $define() {
-		窗口_视频剧集类 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_视频剧集类 = this;
 		//"窗口 视频剧集类"
 		窗口_视频剧集类.标题("E4A");
 		窗口_视频剧集类.背景颜色(-5176);

@@ -139,14 +139,12 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
 			// The name string must be the escaped form of the class it is cast to, or the cast
 			// fails.
 			u7a97u53e3_u4e2au4ebau4fe1u606f 个人信息窗口 = (u7a97u53e3_u4e2au4ebau4fe1u606f)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u4e2a\u4eba\u4fe1\u606f");
-			个人信息窗口 = (u7a97u53e3_u4e2au4ebau4fe1u606f)个人信息窗口;
 			个人信息窗口.是否显示二维码( 0 );
 			个人信息窗口.移动特效(0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0, 500, false);
 			
 		}else if(全局_调用窗口索引 == 2){
 			
 			u7a97u53e3_u641cu7d22u7ed3u679c 搜索结果窗口 = (u7a97u53e3_u641cu7d22u7ed3u679c)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22\u7ed3\u679c");
-			搜索结果窗口 = (u7a97u53e3_u641cu7d22u7ed3u679c)搜索结果窗口;
 			搜索结果窗口.移动特效(0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0, 500, false);
 		}
 		// 全局_返回 is assigned only by the three style methods. This line switches to whatever window
@@ -164,7 +162,7 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
 	public void $define() {
 		// The field is static, so each new instance replaces the reference held by any earlier
 		// one.
-		窗口_顶部菜单栏=(u7a97u53e3)(u7a97u53e3)this;
+		窗口_顶部菜单栏=this;
 		窗口_顶部菜单栏.标题("E4A");
 		窗口_顶部菜单栏.背景颜色(0);
 		窗口_顶部菜单栏.布局(IntegerVariant.getIntegerVariant(4));

@@ -341,7 +341,6 @@ public void 切换页面处理事件(int 索引){
 								u5e94u7528u64cdu4f5c.保存窗口("窗口_推荐",new u7a97u53e3_u63a8u8350());
 							}
 							u7a97u53e3_u63a8u8350 推荐窗口=(u7a97u53e3_u63a8u8350)u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐");
-							推荐窗口=(u7a97u53e3_u63a8u8350)推荐窗口;
 							// Only an actual switch to the recommend page scrolls it to the top. A
 							// switch elsewhere with 窗口推荐状态 set only resets the episode list.
 							if(Integer.valueOf(索引)==0){
@@ -439,14 +438,14 @@ public void 视频筛选(int 索引,boolean 开关状态){
 		            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
 		        }
 	            u7a97u53e3_u6211u7684 我的窗口=(u7a97u53e3_u6211u7684)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-	            ((u7a97u53e3_u6211u7684)我的窗口).置激活码可视(false);
+	            我的窗口.置激活码可视(false);
 			}else if(u516cu7528u6a21u5757.窗口搜索状态){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
 			           
 		            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 		        }
 			u7a97u53e3_u641cu7d22 搜索窗口=(u7a97u53e3_u641cu7d22)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
-			((u7a97u53e3_u641cu7d22)搜索窗口).返回();
+			搜索窗口.返回();
 			u516cu7528u6a21u5757.窗口搜索状态=false;
 			}else if(u516cu7528u6a21u5757.窗口推荐状态){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐")==null){
@@ -454,7 +453,6 @@ public void 视频筛选(int 索引,boolean 开关状态){
 				}
 				
 				u7a97u53e3_u63a8u8350 推荐窗口=(u7a97u53e3_u63a8u8350)u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐");
-				推荐窗口=(u7a97u53e3_u63a8u8350)推荐窗口;
 				推荐窗口.高级列表框_剧集.可视(false);
 				推荐窗口.高级列表框_剧集.清空项目();
 				推荐窗口.垂直滚动框1.可视(true);
