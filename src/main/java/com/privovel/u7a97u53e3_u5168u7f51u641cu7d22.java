@@ -48,7 +48,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
@@ -879,7 +878,6 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
 
     //添加视频剧集
     public void 添加视频剧集() {
-        UninitializedVariant.getUninitializedVariant();
         int 长度 = 0;
         int 剧集总数;
         Variant 数据;
@@ -1128,7 +1126,6 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
 
     public void 事件监听器_底部剧集$被单击(final int 组件索引) {
         // The result is not kept. 数据 is assigned below before use.
-        UninitializedVariant.getUninitializedVariant();
         Variant 数据;
         String 地址 = "";
         try {

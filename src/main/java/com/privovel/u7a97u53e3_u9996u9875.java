@@ -335,7 +335,7 @@ public void 加载视频站点(int 索引){
  */
 public void 切换页面处理事件(int 索引){
 		
-		if(u516cu7528u6a21u5757.窗口推荐状态||Integer.valueOf(索引)==0){
+		if(u516cu7528u6a21u5757.窗口推荐状态||索引==0){
 		
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐")==null){
 								u5e94u7528u64cdu4f5c.保存窗口("窗口_推荐",new u7a97u53e3_u63a8u8350());
@@ -343,7 +343,7 @@ public void 切换页面处理事件(int 索引){
 							u7a97u53e3_u63a8u8350 推荐窗口=(u7a97u53e3_u63a8u8350)u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐");
 							// Only an actual switch to the recommend page scrolls it to the top. A
 							// switch elsewhere with 窗口推荐状态 set only resets the episode list.
-							if(Integer.valueOf(索引)==0){
+							if(索引==0){
 								推荐窗口.垂直滚动框1.滚动到顶部();
 							}
 							
