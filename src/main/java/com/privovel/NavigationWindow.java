@@ -124,13 +124,13 @@ public class NavigationWindow extends u7a97u53e3Impl {
      * window. For back the interception flag is set; other keys write it back with the value it
      * came in with.
      */
-    public void 窗口_导航$按下某键(int keyCode, BooleanReferenceParameter back) {
-        boolean intercept = back.get();
+    public void 窗口_导航$按下某键(int keyCode, BooleanReferenceParameter intercepted) {
+        boolean intercept = intercepted.get();
         if (keyCode == 4) {// 返回键
             u5e94u7528u64cdu4f5c.返回桌面();
             intercept = true;
         }
-        back.set(intercept);
+        intercepted.set(intercept);
     }
 
     /**

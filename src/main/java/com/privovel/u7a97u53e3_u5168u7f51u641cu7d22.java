@@ -1323,12 +1323,12 @@ public class u7a97u53e3_u5168u7f51u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 窗口_全网搜索$按下某键(final int 按键码, final BooleanReferenceParameter 屏蔽) {
-        boolean $屏蔽 = 屏蔽.get();
+        boolean 是否屏蔽 = 屏蔽.get();
         // Key code 4 is the Android back key. It does the same as the back image.
         if (按键码 == 4) {
-            $屏蔽 = true;
+            是否屏蔽 = true;
             返回();
         }
-        屏蔽.set($屏蔽);
+        屏蔽.set(是否屏蔽);
     }
 }
