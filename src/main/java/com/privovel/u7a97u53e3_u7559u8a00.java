@@ -26,6 +26,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
@@ -33,8 +34,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl 
@@ -135,17 +134,6 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
 	    //按钮_提交留言信息
 		垂直滚动框1.添加组件((ViewComponent) 按钮_提交留言信息);
 	}
-
-	/**
-	 * 表单参数值编码
-	 */
-	private static String 编码参数(String 值) {
-		try {
-			return URLEncoder.encode(值, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			return 值;
-		}
-	}
     
     /**
      *  @category 窗口_留言
@@ -191,8 +179,8 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
 	            
 	            //向网络发送数据
 				String 提交内容="ptype=1";
-				提交内容+="&num="+编码参数(编辑框_联系方式.内容());
-				提交内容+="&con="+编码参数(编辑框_留言内容.内容());
+				提交内容+="&num="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_联系方式.内容(), "UTF-8");
+				提交内容+="&con="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_留言内容.内容(), "UTF-8");
 				// Keeps a copy of the last body sent.
 				留言信息=提交内容;
 				// Sends in the background with UTF-8. The reply arrives in 多线程_提交$发送网络数据4完毕.
