@@ -100,6 +100,14 @@ public class SearchTest extends AppRun {
         return search(openSearch(), kw);
     }
 
+    /** Engine 2's item i of the search s, once its 全网搜索 page shows the given text. */
+    u7a97u53e3_u5168u7f51u641cu7d22 openWholeWeb(u7a97u53e3_u641cu7d22 s, int i, String text) {
+        tap(s.按钮_引擎2);
+        tapItem(s.图片列表框2, i);
+        waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains(text));
+        return (u7a97u53e3_u5168u7f51u641cu7d22) window();
+    }
+
     static boolean shown(u7a97u53e3Impl w) {
         return w.getLayout().isAttachedToWindow() && w.getLayout().getVisibility() == View.VISIBLE;
     }
@@ -221,11 +229,7 @@ public class SearchTest extends AppRun {
         server.page("http://www.76mao.com/mv/7.html", detail("7", "第1集,第2集", "第3集"));
         server.page("http://www.76mao.com/play/7-0-0.html", play("http://video.example/q1.mp4"));
         server.page("http://www.76mao.com/play/7-0-1.html", play("http://video.example/q2.mp4"));
-        u7a97u53e3_u641cu7d22 s = licensedSearch("庆余年");
-        tap(s.按钮_引擎2);
-        tapItem(s.图片列表框2, 0);
-        waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("第1集"));
-        u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
+        u7a97u53e3_u5168u7f51u641cu7d22 w = openWholeWeb(licensedSearch("庆余年"), 0, "第1集");
         List<String> t = texts(w);
         assertTrue(t.toString(), t.containsAll(List.of("庆余年", "导演：孙皓", "主演：张若昀", "2019", "国语", "范闲的故事。", "源1", "源2", "点击展开")));
         assertTrue(t.indexOf("第2集") < t.indexOf("第1集"));
@@ -250,11 +254,7 @@ public class SearchTest extends AppRun {
     public void wholeWebPlayWithoutSourcesStaysOnTheTitle() throws Exception {
         pages("剧", "", mao("/mv/4.html", "丁剧"));
         server.page("http://www.76mao.com/mv/4.html", detail("4"));
-        u7a97u53e3_u641cu7d22 s = licensedSearch("剧");
-        tap(s.按钮_引擎2);
-        tapItem(s.图片列表框2, 0);
-        waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("导演：孙皓"));
-        u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
+        u7a97u53e3_u5168u7f51u641cu7d22 w = openWholeWeb(licensedSearch("剧"), 0, "导演：孙皓");
         tap(w.按钮_播放);
         idle(300);
         assertTrue(window() == w);
@@ -267,10 +267,7 @@ public class SearchTest extends AppRun {
         server.page("http://www.76mao.com/mv/2.html", detail("2", "C1,C2", "D1"));
         server.page("http://www.76mao.com/play/2-0-0.html", play(""));
         u7a97u53e3_u641cu7d22 s = licensedSearch("剧");
-        tap(s.按钮_引擎2);
-        tapItem(s.图片列表框2, 0);
-        waitFor(() -> window() instanceof u7a97u53e3_u5168u7f51u641cu7d22 && texts(window()).contains("A1"));
-        u7a97u53e3_u5168u7f51u641cu7d22 w = (u7a97u53e3_u5168u7f51u641cu7d22) window();
+        u7a97u53e3_u5168u7f51u641cu7d22 w = openWholeWeb(s, 0, "A1");
         tap(u5e94u7528u64cdu4f5c.读取对象("按钮_视频来源1"));
         back();
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
