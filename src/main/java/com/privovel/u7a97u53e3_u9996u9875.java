@@ -266,7 +266,7 @@ public void 加载视频站点(int 索引){
 			视频筛选状态=false;
 		}
 				// The new index is stored before the jump. The 滑动到某页 handler that follows
-				// therefore sees equal indexes and takes its else branch.
+				// therefore sees equal indexes and leaves the strip and the tapped tab as they are.
 				全局_置选中项=索引;
 				ok滑动面板1.跳转到某页(索引);
 	}
@@ -275,8 +275,8 @@ public void 加载视频站点(int 索引){
 	}
 	
 	/**
-	 * Runs after a page swipe or a tab-driven jump. 全局_置选中项 still holds the previous page until
-	 * the final assignment below.
+	 * Runs after a page swipe or a tab-driven jump. After a swipe 全局_置选中项 still holds the previous
+	 * page until the final assignment below; after a tab-driven jump it already holds the new one.
 	 */
 	public void ok滑动面板1$滑动到某页 (int 索引){
 		
@@ -304,7 +304,7 @@ public void 加载视频站点(int 索引){
 				
 			}
 			
-		}else{
+		}else if(全局_置选中项>索引){
 			// Index 6 is the last of the seven pages, so moving back from it skips this
 			// adjustment.
 			if(索引<6){

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -74,10 +75,12 @@ public class HomeTest extends AppRun {
         idle(2000);
         u7a97u53e3_qq qq = (u7a97u53e3_qq) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq");
         assertEquals("not loaded before its page is shown", 0, qq.图片列表框1.取项目数());
+        HorizontalScrollView strip = (HorizontalScrollView) ((ViewComponent) home.水平滚动框_站点分类).getView();
         for (int i : new int[] {6, 1, 4, 3, 5, 2, 0}) {
             tab(i).performClick();
             idle(300);
             assertEquals(i, page());
+            assertEquals("a tap leaves the strip where it is", 0, strip.getScrollX());
         }
         waitFor(() -> qq.图片列表框1.取项目数() == 12);
         swipe(-200);
